@@ -1,0 +1,31 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.jboss.threads.ContextHandler;
+
+public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("MutinyProcessor.runtimeInit");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] params) {
+        io.quarkus.mutiny.runtime.MutinyInfrastructure runtimeinitinstance = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
+        runtimeinitinstance.configureMutinyInfrastructure((ScheduledExecutorService) startupContext.getValue("proxykey37"),
+                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                (ContextHandler) startupContext.getValue("proxykey21"));
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] params = new Object[] {};
+        return params;
+    }
+
+}

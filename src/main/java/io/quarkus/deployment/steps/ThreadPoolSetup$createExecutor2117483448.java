@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.concurrent.ThreadFactory;
+
+import org.jboss.threads.ContextHandler;
+
+public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] params) {
+        io.quarkus.runtime.ThreadPoolConfig threadpooldefaultthreadpoolRuntimeConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
+        io.quarkus.runtime.ExecutorRecorder executorBuilder = new io.quarkus.runtime.ExecutorRecorder(
+                threadpooldefaultthreadpoolRuntimeConfig);
+        startupContext.putValue("proxykey37",
+                executorBuilder.setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                        io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (ThreadFactory) startupContext.getValue("proxykey31"),
+                        (ContextHandler) startupContext.getValue("proxykey21")));
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] params = new Object[] {};
+        return params;
+    }
+
+}

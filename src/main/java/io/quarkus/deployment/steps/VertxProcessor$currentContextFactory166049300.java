@@ -1,0 +1,24 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class VertxProcessor$currentContextFactory166049300 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] params) {
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder vertxlocalevents = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        startupContext.putValue("proxykey25", vertxlocalevents.currentContextFactory());
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] params = new Object[] {};
+        return params;
+    }
+
+}
