@@ -6,6 +6,7 @@ import io.smallrye.config.SmallRyeConfig;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.function.IntFunction;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -38,7 +39,7 @@ public class ConfigConfig717236796Impl implements ConfigMappingObject, ConfigCon
         if (sb.length() != 0)
             sb.append('.');
         sb.append("config.locations");
-        this.locations$value = (mc.getConfig().getOptionalValues(sb.toString(), mc.getValueConverter(ConfigConfig.class, "locations"), ConfigMappingContext.createCollectionFactory(List.class)));
+        this.locations$value = (mc.getConfig().getOptionalValues(sb.toString(), mc.getValueConverter(ConfigConfig.class, "locations"), (IntFunction) ConfigMappingContext.createCollectionFactory(List.class)));
         sb.setLength(rootLen);
         sb.setLength(rootLen);
         if (sb.length() != 0)

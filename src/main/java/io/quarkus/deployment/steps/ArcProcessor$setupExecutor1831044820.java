@@ -1,0 +1,26 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.concurrent.ExecutorService;
+
+public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ArcProcessor.setupExecutor");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] params) {
+        io.quarkus.arc.runtime.ArcRecorder arcrecorderrecorder = new io.quarkus.arc.runtime.ArcRecorder();
+        arcrecorderrecorder.initExecutor((ExecutorService) startupContext.getValue("proxykey37"));
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] params = new Object[] {};
+        return params;
+    }
+
+}

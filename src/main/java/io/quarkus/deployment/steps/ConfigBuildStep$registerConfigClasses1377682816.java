@@ -1,0 +1,26 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashSet;
+
+public class ConfigBuildStep$registerConfigClasses1377682816 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ConfigBuildStep.registerConfigClasses");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] params) {
+        io.quarkus.arc.runtime.ConfigRecorder configrecorder = new io.quarkus.arc.runtime.ConfigRecorder();
+        configrecorder.registerConfigProperties(new HashSet());
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] params = new Object[] {};
+        return params;
+    }
+
+}

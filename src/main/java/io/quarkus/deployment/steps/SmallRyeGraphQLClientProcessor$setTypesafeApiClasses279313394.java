@@ -1,0 +1,26 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+
+public class SmallRyeGraphQLClientProcessor$setTypesafeApiClasses279313394 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeGraphQLClientProcessor.setTypesafeApiClasses");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] params) {
+        io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder smallryegraphqlclientrecorder = new io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder();
+        smallryegraphqlclientrecorder.setTypesafeApiClasses(new ArrayList());
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] params = new Object[] {};
+        return params;
+    }
+
+}

@@ -1,0 +1,28 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VirtualThreadsProcessor.setup");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] params) {
+        io.quarkus.virtual.threads.VirtualThreadsRecorder virtualthreadsrecorderrecorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
+        virtualthreadsrecorderrecorder.setupVirtualThreads(io.quarkus.runtime.generated.Config.VirtualThreadsConfig_2,
+                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        startupContext.putValue("proxykey23", virtualthreadsrecorderrecorder.getCurrentSupplier());
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] params = new Object[] {};
+        return params;
+    }
+
+}
