@@ -1,0 +1,15 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.runtime.configuration.AbstractConfigBuilder;
+import io.quarkus.runtime.configuration.StaticInitConfigBuilder;
+import io.smallrye.config.SmallRyeConfigBuilder;
+import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
+
+public final class StaticInitConfig extends AbstractConfigBuilder implements SmallRyeConfigBuilderCustomizer {
+    @Override
+    public void configBuilder(final SmallRyeConfigBuilder builder) {
+        withCustomizer(builder, new RunTimeConfigCustomizer());
+        withCustomizer(builder, new StaticInitConfigBuilder());
+        withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
+    }
+}
