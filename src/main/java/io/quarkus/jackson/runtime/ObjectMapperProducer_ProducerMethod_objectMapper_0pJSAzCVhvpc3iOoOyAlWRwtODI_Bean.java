@@ -62,7 +62,7 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_0pJSAzCVhvpc3iOoOy
 
     @Override
     public Class getBeanClass() {
-        return ObjectMapper.class;
+        return ObjectMapperProducer.class;
     }
 
     @Override
