@@ -23,8 +23,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(StartupContext startupContext, Object[] params) {
         io.quarkus.runtime.configuration.ConfigRecorder configrecorder = new io.quarkus.runtime.configuration.ConfigRecorder(
                 io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig);
-        // the values the application was built with: those of the BuildTime RunTime Fixed source, less the keys
-        // that ConfigGenerationBuildStep.suppressNonRuntimeConfigChanged leaves out of the check
+        // the build-time values that run time sees: those of the BuildTime RunTime Fixed source, less the keys
+        // that ConfigGenerationBuildStep.suppressNonRuntimeConfigChanged leaves out of the check (the values of the
+        // keys read at build time only, such as quarkus.package.type, are not held here, so they are not checked)
         Set suppressed = Set.of("quarkus.profile", "quarkus.uuid", "quarkus.default-locale", "quarkus.locales",
                 "quarkus.test.arg-line");
         ConfigSource fixed = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigSource("BuildTime RunTime Fixed").get();
