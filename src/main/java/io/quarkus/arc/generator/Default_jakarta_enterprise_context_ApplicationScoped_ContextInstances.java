@@ -16,11 +16,11 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
 
     private final Lock _0l = new ReentrantLock();
 
-    private volatile ContextInstanceHandle _1_2;
+    private volatile ContextInstanceHandle _1;
 
     private final Lock _1l = new ReentrantLock();
 
-    private volatile ContextInstanceHandle _2_2;
+    private volatile ContextInstanceHandle _2;
 
     private final Lock _2l = new ReentrantLock();
 
@@ -91,33 +91,33 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     }
 
     private ContextInstanceHandle c1(Supplier constructor) {
-        ContextInstanceHandle v = _1_2;
+        ContextInstanceHandle v = _1;
         if (v == null) {
             _1l.lock();
             try {
-                if (_1_2 == null) {
-                    _1_2 = (ContextInstanceHandle) constructor.get();
+                if (_1 == null) {
+                    _1 = (ContextInstanceHandle) constructor.get();
                 }
             } finally {
                 _1l.unlock();
             }
-            return _1_2;
+            return _1;
         }
         return v;
     }
 
     private ContextInstanceHandle c2(Supplier constructor) {
-        ContextInstanceHandle v = _2_2;
+        ContextInstanceHandle v = _2;
         if (v == null) {
             _2l.lock();
             try {
-                if (_2_2 == null) {
-                    _2_2 = (ContextInstanceHandle) constructor.get();
+                if (_2 == null) {
+                    _2 = (ContextInstanceHandle) constructor.get();
                 }
             } finally {
                 _2l.unlock();
             }
-            return _2_2;
+            return _2;
         }
         return v;
     }
@@ -193,10 +193,10 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
                 return _0;
             }
             case "QdZg1cXs34dPRiG8Uz7lyUDudlo": {
-                return _1_2;
+                return _1;
             }
             case "ucTOZ_bz2h2Qb2fnmc7JHP6LNgM": {
-                return _2_2;
+                return _2;
             }
             case "d3OszmtYcfJEgu_EqbsiytgZg5I": {
                 return _3;
@@ -262,9 +262,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     private ContextInstanceHandle r1() {
         ContextInstanceHandle v;
         _1l.lock();
-        v = _1_2;
+        v = _1;
         if (v != null) {
-            _1_2 = null;
+            _1 = null;
         }
         _1l.unlock();
         return v;
@@ -273,9 +273,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     private ContextInstanceHandle r2() {
         ContextInstanceHandle v;
         _2l.lock();
-        v = _2_2;
+        v = _2;
         if (v != null) {
-            _2_2 = null;
+            _2 = null;
         }
         _2l.unlock();
         return v;
@@ -328,17 +328,17 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     @Override
     public Set getAllPresent() {
         lockAll();
-        ContextInstanceHandle v0 = _1_2;
+        ContextInstanceHandle v1 = _1;
         ContextInstanceHandle v5 = _5;
         ContextInstanceHandle v3 = _3;
         ContextInstanceHandle v4 = _4;
-        ContextInstanceHandle v6 = _0;
-        ContextInstanceHandle v2 = _2_2;
-        ContextInstanceHandle v1 = _6;
+        ContextInstanceHandle v0 = _0;
+        ContextInstanceHandle v2 = _2;
+        ContextInstanceHandle v6 = _6;
         unlockAll();
         Set res = new HashSet();
-        if (v0 != null) {
-            res.add(v0);
+        if (v1 != null) {
+            res.add(v1);
         }
         if (v5 != null) {
             res.add(v5);
@@ -349,14 +349,14 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         if (v4 != null) {
             res.add(v4);
         }
-        if (v6 != null) {
-            res.add(v6);
+        if (v0 != null) {
+            res.add(v0);
         }
         if (v2 != null) {
             res.add(v2);
         }
-        if (v1 != null) {
-            res.add(v1);
+        if (v6 != null) {
+            res.add(v6);
         }
         return res;
     }
@@ -364,9 +364,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     @Override
     public void removeEach(Consumer action) {
         lockAll();
-        ContextInstanceHandle v0 = _1_2;
-        if (v0 != null) {
-            _1_2 = null;
+        ContextInstanceHandle v1 = _1;
+        if (v1 != null) {
+            _1 = null;
         }
         ContextInstanceHandle v5 = _5;
         if (v5 != null) {
@@ -380,22 +380,22 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         if (v4 != null) {
             _4 = null;
         }
-        ContextInstanceHandle v6 = _0;
-        if (v6 != null) {
+        ContextInstanceHandle v0 = _0;
+        if (v0 != null) {
             _0 = null;
         }
-        ContextInstanceHandle v2 = _2_2;
+        ContextInstanceHandle v2 = _2;
         if (v2 != null) {
-            _2_2 = null;
+            _2 = null;
         }
-        ContextInstanceHandle v1 = _6;
-        if (v1 != null) {
+        ContextInstanceHandle v6 = _6;
+        if (v6 != null) {
             _6 = null;
         }
         unlockAll();
         if (action != null) {
-            if (v0 != null) {
-                action.accept(v0);
+            if (v1 != null) {
+                action.accept(v1);
             }
             if (v5 != null) {
                 action.accept(v5);
@@ -406,14 +406,14 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
             if (v4 != null) {
                 action.accept(v4);
             }
-            if (v6 != null) {
-                action.accept(v6);
+            if (v0 != null) {
+                action.accept(v0);
             }
             if (v2 != null) {
                 action.accept(v2);
             }
-            if (v1 != null) {
-                action.accept(v1);
+            if (v6 != null) {
+                action.accept(v6);
             }
         }
     }
