@@ -15,9 +15,9 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
         try {
-            io.quarkus.arc.runtime.ArcRecorder arcrecorderrecorder = new io.quarkus.arc.runtime.ArcRecorder();
+            io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
             startupContext.putValue("proxykey69",
-                    arcrecorderrecorder.initContainer((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                    recorder.initContainer((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                             (RuntimeValue) startupContext.getValue("proxykey25"), false,
                             true));
         } catch (Throwable throwable) {
@@ -26,8 +26,7 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

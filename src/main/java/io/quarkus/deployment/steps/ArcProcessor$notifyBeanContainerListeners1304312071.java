@@ -16,16 +16,15 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
         try {
-            io.quarkus.arc.runtime.ArcRecorder arcrecorderrecorder = new io.quarkus.arc.runtime.ArcRecorder();
-            arcrecorderrecorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey69"), new ArrayList());
+            io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+            recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey69"), new ArrayList());
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -14,13 +14,12 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.arc.runtime.ArcRecorder arcrecorderrecorder = new io.quarkus.arc.runtime.ArcRecorder();
-        arcrecorderrecorder.initExecutor((ExecutorService) startupContext.getValue("proxykey37"));
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+        recorder.initExecutor((ExecutorService) startupContext.getValue("proxykey37"));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

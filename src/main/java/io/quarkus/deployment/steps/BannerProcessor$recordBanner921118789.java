@@ -13,16 +13,15 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.runtime.BannerRecorder bannerrecorder = new io.quarkus.runtime.BannerRecorder(
+        io.quarkus.runtime.BannerRecorder recorder = new io.quarkus.runtime.BannerRecorder(
                 new RuntimeValue(io.quarkus.runtime.generated.Config.BannerRuntimeConfig));
         // the default banner of quarkus-core-deployment, read when the application was built
-        startupContext.putValue("proxykey33", bannerrecorder.provideBannerSupplier(
+        startupContext.putValue("proxykey33", recorder.provideBannerSupplier(
                 "__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

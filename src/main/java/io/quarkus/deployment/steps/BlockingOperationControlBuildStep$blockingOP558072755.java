@@ -15,15 +15,14 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.runtime.BlockingOperationRecorder blockingoperationrecorder = new io.quarkus.runtime.BlockingOperationRecorder();
+        io.quarkus.runtime.BlockingOperationRecorder recorder = new io.quarkus.runtime.BlockingOperationRecorder();
         List threadDetectors = new ArrayList();
         threadDetectors.add(startupContext.getValue("proxykey12"));
-        blockingoperationrecorder.control(threadDetectors);
+        recorder.control(threadDetectors);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -14,13 +14,12 @@ public class ConfigBuildStep$registerConfigClasses1377682816 implements StartupT
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.arc.runtime.ConfigRecorder configrecorder = new io.quarkus.arc.runtime.ConfigRecorder();
-        configrecorder.registerConfigProperties(new HashSet());
+        io.quarkus.arc.runtime.ConfigRecorder recorder = new io.quarkus.arc.runtime.ConfigRecorder();
+        recorder.registerConfigProperties(new HashSet());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

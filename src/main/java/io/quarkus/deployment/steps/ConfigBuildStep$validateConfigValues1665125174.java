@@ -14,13 +14,12 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.arc.runtime.ConfigRecorder configrecorder = new io.quarkus.arc.runtime.ConfigRecorder();
-        configrecorder.validateConfigProperties(new HashSet());
+        io.quarkus.arc.runtime.ConfigRecorder recorder = new io.quarkus.arc.runtime.ConfigRecorder();
+        recorder.validateConfigProperties(new HashSet());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

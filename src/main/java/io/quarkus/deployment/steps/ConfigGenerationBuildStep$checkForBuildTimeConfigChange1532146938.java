@@ -21,7 +21,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.runtime.configuration.ConfigRecorder configrecorder = new io.quarkus.runtime.configuration.ConfigRecorder(
+        io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(
                 io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig);
         // the build-time values that run time sees: those of the BuildTime RunTime Fixed source, less the keys
         // that ConfigGenerationBuildStep.suppressNonRuntimeConfigChanged leaves out of the check (the values of the
@@ -36,12 +36,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                         ConfigValue.builder().withName(entry.getKey()).withValue(entry.getValue()).build());
             }
         }
-        configrecorder.handleConfigChange(buildTimeRunTimeValues);
+        recorder.handleConfigChange(buildTimeRunTimeValues);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -13,14 +13,13 @@ public class ConfigGenerationBuildStep$releaseConfigOnShutdown561040398 implemen
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.runtime.configuration.ConfigRecorder configrecorder = new io.quarkus.runtime.configuration.ConfigRecorder(
+        io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(
                 io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig);
-        configrecorder.releaseConfig((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+        recorder.releaseConfig((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

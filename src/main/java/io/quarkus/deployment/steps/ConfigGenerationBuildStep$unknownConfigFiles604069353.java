@@ -13,17 +13,16 @@ public class ConfigGenerationBuildStep$unknownConfigFiles604069353 implements St
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
         try {
-            io.quarkus.runtime.configuration.ConfigRecorder configrecorder = new io.quarkus.runtime.configuration.ConfigRecorder(
+            io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(
                     io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig);
-            configrecorder.unknownConfigFiles();
+            recorder.unknownConfigFiles();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -15,16 +15,15 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder deprecatedruntimepropertiesrecorder = new io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder();
+        io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder recorder = new io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder();
         Set deprecatedProperties = new HashSet();
         deprecatedProperties.add("quarkus.log.console.color");
         deprecatedProperties.add("quarkus.log.handler.console.color");
-        deprecatedruntimepropertiesrecorder.reportDeprecatedProperties(deprecatedProperties);
+        recorder.reportDeprecatedProperties(deprecatedProperties);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -12,15 +12,14 @@ public class InitializationTaskProcessor$startApplicationInitializer180820092 im
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.runtime.init.InitializationTaskRecorder initializationtaskrecorder = new io.quarkus.runtime.init.InitializationTaskRecorder(
+        io.quarkus.runtime.init.InitializationTaskRecorder recorder = new io.quarkus.runtime.init.InitializationTaskRecorder(
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                         .getConfig()).getConfigMapping(io.quarkus.runtime.init.InitRuntimeConfig.class, "quarkus"));
-        initializationtaskrecorder.exitIfNeeded();
+        recorder.exitIfNeeded();
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

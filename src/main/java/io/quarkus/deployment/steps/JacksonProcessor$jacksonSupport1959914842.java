@@ -14,14 +14,13 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.jackson.runtime.JacksonSupportRecorder jacksonsupportrecorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
+        io.quarkus.jackson.runtime.JacksonSupportRecorder recorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
         // no quarkus.jackson.property-naming-strategy was set when the application was built
-        startupContext.putValue("proxykey16", jacksonsupportrecorder.supplier(Optional.empty()));
+        startupContext.putValue("proxykey16", recorder.supplier(Optional.empty()));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -13,14 +13,13 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.arc.runtime.ArcRecorder arcrecorderrecorder = new io.quarkus.arc.runtime.ArcRecorder();
-        arcrecorderrecorder.handleLifecycleEvents((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false);
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+        recorder.handleLifecycleEvents((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                io.quarkus.runtime.LaunchMode.NORMAL, false);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -16,18 +16,17 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.runtime.logging.LoggingSetupRecorder loggingsetuprecorderrecorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(
+        io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(
                 new RuntimeValue(io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig));
-        startupContext.putValue("proxykey46", loggingsetuprecorderrecorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig_2,
+        startupContext.putValue("proxykey46", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig_2,
                 io.quarkus.runtime.generated.Config.LogBuildTimeConfig, io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(),
                 new HashMap(), false, null, null, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(),
                 new ArrayList(), (RuntimeValue) startupContext.getValue("proxykey33"),
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), true));
+                io.quarkus.runtime.LaunchMode.NORMAL, true));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -13,14 +13,13 @@ public class LoggingResourceProcessor$setupLoggingStaticInit2062061316 implement
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.runtime.logging.LoggingSetupRecorder loggingsetuprecorderrecorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(
+        io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(
                 new RuntimeValue()); // the console runtime config is read at runtime init
-        loggingsetuprecorderrecorder.initializeLoggingForImageBuild();
+        recorder.initializeLoggingForImageBuild();
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -12,15 +12,14 @@ public class MutinyProcessor$buildTimeInit521613965 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.mutiny.runtime.MutinyInfrastructure buildtimeinitinstance = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
-        buildtimeinitinstance.configureDroppedExceptionHandler();
-        buildtimeinitinstance.configureThreadBlockingChecker();
-        buildtimeinitinstance.configureOperatorLogger();
+        io.quarkus.mutiny.runtime.MutinyInfrastructure recorder = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
+        recorder.configureDroppedExceptionHandler();
+        recorder.configureThreadBlockingChecker();
+        recorder.configureOperatorLogger();
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

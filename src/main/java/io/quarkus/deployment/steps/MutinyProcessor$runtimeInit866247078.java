@@ -17,15 +17,14 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.mutiny.runtime.MutinyInfrastructure runtimeinitinstance = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
-        runtimeinitinstance.configureMutinyInfrastructure((ScheduledExecutorService) startupContext.getValue("proxykey37"),
+        io.quarkus.mutiny.runtime.MutinyInfrastructure recorder = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
+        recorder.configureMutinyInfrastructure((ScheduledExecutorService) startupContext.getValue("proxykey37"),
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 (ContextHandler) startupContext.getValue("proxykey21"));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -12,13 +12,12 @@ public class NativeImageConfigBuildStep$build282698227 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.runtime.ssl.SslContextConfigurationRecorder sslcontextconfigurationrecorder = new io.quarkus.runtime.ssl.SslContextConfigurationRecorder();
-        sslcontextconfigurationrecorder.setSslNativeEnabled(true);
+        io.quarkus.runtime.ssl.SslContextConfigurationRecorder recorder = new io.quarkus.runtime.ssl.SslContextConfigurationRecorder();
+        recorder.setSslNativeEnabled(true);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

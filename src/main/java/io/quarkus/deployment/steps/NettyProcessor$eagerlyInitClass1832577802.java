@@ -12,13 +12,12 @@ public class NettyProcessor$eagerlyInitClass1832577802 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.netty.runtime.NettyRecorder nettyrecorder = new io.quarkus.netty.runtime.NettyRecorder();
-        nettyrecorder.eagerlyInitChannelId();
+        io.quarkus.netty.runtime.NettyRecorder recorder = new io.quarkus.netty.runtime.NettyRecorder();
+        recorder.eagerlyInitChannelId();
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

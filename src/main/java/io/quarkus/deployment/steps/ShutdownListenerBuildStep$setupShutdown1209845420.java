@@ -15,16 +15,15 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.runtime.shutdown.ShutdownRecorder shutdownrecorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(
+        io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(
                 io.quarkus.runtime.generated.Config.ShutdownConfig);
         List listeners = new ArrayList();
         listeners.add(startupContext.getValue("proxykey46"));
-        shutdownrecorder.setListeners(listeners);
+        recorder.setListeners(listeners);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -14,17 +14,16 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder commonManagedExecutorrecorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        commonManagedExecutorrecorder.configureRuntime((ExecutorService) startupContext.getValue("proxykey37"),
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        recorder.configureRuntime((ExecutorService) startupContext.getValue("proxykey37"),
                 (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
         startupContext.putValue("proxykey42",
-                commonManagedExecutorrecorder
+                recorder
                         .initializeManagedExecutor((ExecutorService) startupContext.getValue("proxykey37")));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

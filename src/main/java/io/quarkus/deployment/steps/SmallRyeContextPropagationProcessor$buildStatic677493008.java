@@ -15,18 +15,17 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallryecontextpropagationrecorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
         // the ThreadContextProvider of ArC and the ContextManagerExtension that Mutiny declares in META-INF/services
         List discoveredProviders = new ArrayList();
         discoveredProviders.add(new io.quarkus.arc.runtime.context.ArcContextProvider());
         List discoveredExtensions = new ArrayList();
         discoveredExtensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        smallryecontextpropagationrecorder.configureStaticInit(discoveredProviders, discoveredExtensions);
+        recorder.configureStaticInit(discoveredProviders, discoveredExtensions);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -15,17 +15,16 @@ public class SmallRyeGraphQLClientProcessor$mergeClientConfigurations610593294 i
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder smallryegraphqlclientrecorder = new io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder();
+        io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder recorder = new io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder();
         // the application declares no GraphQL client API and injects no named client
         io.quarkus.smallrye.graphql.client.runtime.GraphQLClientSupport support = new io.quarkus.smallrye.graphql.client.runtime.GraphQLClientSupport();
         support.setShortNamesToQualifiedNamesMapping(new HashMap());
         support.setKnownConfigKeys(new ArrayList());
-        smallryegraphqlclientrecorder.mergeClientConfigurations(support, io.quarkus.runtime.generated.Config.GraphQLClientsConfig);
+        recorder.mergeClientConfigurations(support, io.quarkus.runtime.generated.Config.GraphQLClientsConfig);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -14,13 +14,12 @@ public class SmallRyeGraphQLClientProcessor$setGlobalVertxInstance743058521 impl
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder tempInstance = new io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder();
-        tempInstance.setGlobalVertxInstance((Supplier) startupContext.getValue("proxykey40"));
+        io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder recorder = new io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder();
+        recorder.setGlobalVertxInstance((Supplier) startupContext.getValue("proxykey40"));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

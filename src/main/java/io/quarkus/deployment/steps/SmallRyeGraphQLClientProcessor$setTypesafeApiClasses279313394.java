@@ -14,13 +14,12 @@ public class SmallRyeGraphQLClientProcessor$setTypesafeApiClasses279313394 imple
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder smallryegraphqlclientrecorder = new io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder();
-        smallryegraphqlclientrecorder.setTypesafeApiClasses(new ArrayList());
+        io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder recorder = new io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder();
+        recorder.setTypesafeApiClasses(new ArrayList());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

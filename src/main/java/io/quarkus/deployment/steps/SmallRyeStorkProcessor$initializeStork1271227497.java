@@ -14,15 +14,14 @@ public class SmallRyeStorkProcessor$initializeStork1271227497 implements Startup
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.stork.SmallRyeStorkRecorder storkrecorderrecorder = new io.quarkus.stork.SmallRyeStorkRecorder();
-        storkrecorderrecorder.initialize((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+        io.quarkus.stork.SmallRyeStorkRecorder recorder = new io.quarkus.stork.SmallRyeStorkRecorder();
+        recorder.initialize((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 (RuntimeValue) startupContext.getValue("proxykey58"), ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                         .getConfig()).getConfigMapping(io.quarkus.stork.StorkConfiguration.class, "quarkus.stork"));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

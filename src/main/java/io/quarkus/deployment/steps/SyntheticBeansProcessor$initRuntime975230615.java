@@ -16,21 +16,21 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.arc.runtime.ArcRecorder arcrecorderrecorder = new io.quarkus.arc.runtime.ArcRecorder();
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         startupContext.putValue("proxykey55",
-                arcrecorderrecorder
+                recorder
                         .createFunction((Supplier) startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
         startupContext.putValue("proxykey59",
-                arcrecorderrecorder.createFunction((Supplier) startupContext.getValue("proxykey23")));
-        startupContext.putValue("proxykey60", arcrecorderrecorder.createFunction(startupContext.getValue("proxykey37")));
+                recorder.createFunction((Supplier) startupContext.getValue("proxykey23")));
+        startupContext.putValue("proxykey60", recorder.createFunction(startupContext.getValue("proxykey37")));
         startupContext.putValue("proxykey61",
-                arcrecorderrecorder.createFunction((Supplier) startupContext.getValue("proxykey42")));
+                recorder.createFunction((Supplier) startupContext.getValue("proxykey42")));
         startupContext.putValue("proxykey62",
-                arcrecorderrecorder.createFunction((Supplier) startupContext.getValue("proxykey40")));
+                recorder.createFunction((Supplier) startupContext.getValue("proxykey40")));
         startupContext.putValue("proxykey63",
-                arcrecorderrecorder.createFunction((Supplier) startupContext.getValue("proxykey44")));
+                recorder.createFunction((Supplier) startupContext.getValue("proxykey44")));
         startupContext.putValue("proxykey64",
-                arcrecorderrecorder.createFunction((Supplier) startupContext.getValue("proxykey43")));
+                recorder.createFunction((Supplier) startupContext.getValue("proxykey43")));
         Map runtimeInitBeans = new HashMap();
         runtimeInitBeans.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
                 startupContext.getValue("proxykey61"));
@@ -46,12 +46,11 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
                 startupContext.getValue("proxykey59"));
         runtimeInitBeans.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
                 startupContext.getValue("proxykey62"));
-        arcrecorderrecorder.initRuntimeSupplierBeans(runtimeInitBeans);
+        recorder.initRuntimeSupplierBeans(runtimeInitBeans);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

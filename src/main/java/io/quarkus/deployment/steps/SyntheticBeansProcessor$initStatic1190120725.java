@@ -16,18 +16,17 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.arc.runtime.ArcRecorder arcrecorderrecorder = new io.quarkus.arc.runtime.ArcRecorder();
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         startupContext.putValue("proxykey17",
-                arcrecorderrecorder.createFunction((Supplier) startupContext.getValue("proxykey16")));
+                recorder.createFunction((Supplier) startupContext.getValue("proxykey16")));
         Map staticInitBeans = new HashMap();
         staticInitBeans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 startupContext.getValue("proxykey17"));
-        arcrecorderrecorder.initStaticSupplierBeans(staticInitBeans);
+        recorder.initStaticSupplierBeans(staticInitBeans);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -17,18 +17,16 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.runtime.ThreadPoolConfig threadpooldefaultthreadpoolRuntimeConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-        io.quarkus.runtime.ExecutorRecorder executorBuilder = new io.quarkus.runtime.ExecutorRecorder(
-                threadpooldefaultthreadpoolRuntimeConfig);
+        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(
+                io.quarkus.runtime.generated.Config.ThreadPoolConfig);
         startupContext.putValue("proxykey37",
-                executorBuilder.setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                        io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (ThreadFactory) startupContext.getValue("proxykey31"),
+                recorder.setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                        io.quarkus.runtime.LaunchMode.NORMAL, (ThreadFactory) startupContext.getValue("proxykey31"),
                         (ContextHandler) startupContext.getValue("proxykey21")));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -15,23 +15,22 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxrecorderrecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         startupContext.putValue("proxykey40",
-                vertxrecorderrecorder.configureVertx(
+                recorder.configureVertx(
                         ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                 .getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,
                                         "quarkus.vertx"),
                         io.quarkus.runtime.generated.Config.ThreadPoolConfig,
-                        io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                        io.quarkus.runtime.LaunchMode.NORMAL,
                         (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                         new java.util.ArrayList(), (ExecutorService) startupContext.getValue("proxykey37")));
-        startupContext.putValue("proxykey43", vertxrecorderrecorder.mainSupplier());
-        startupContext.putValue("proxykey44", vertxrecorderrecorder.bossSupplier());
+        startupContext.putValue("proxykey43", recorder.mainSupplier());
+        startupContext.putValue("proxykey44", recorder.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

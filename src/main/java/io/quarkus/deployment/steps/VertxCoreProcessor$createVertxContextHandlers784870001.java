@@ -12,13 +12,12 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxrecorderrecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        startupContext.putValue("proxykey21", vertxrecorderrecorder.executionContextHandler());
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        startupContext.putValue("proxykey21", recorder.executionContextHandler());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -12,14 +12,13 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxrecorderrecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         startupContext.putValue("proxykey31",
-                vertxrecorderrecorder.createThreadFactory(io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+                recorder.createThreadFactory(io.quarkus.runtime.LaunchMode.NORMAL));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

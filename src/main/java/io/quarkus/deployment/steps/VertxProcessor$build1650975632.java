@@ -15,17 +15,16 @@ public class VertxProcessor$build1650975632 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder vertxlocalevents = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-        vertxlocalevents.configureVertx((Supplier) startupContext.getValue("proxykey40"),
-                new java.util.HashMap(), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        recorder.configureVertx((Supplier) startupContext.getValue("proxykey40"),
+                new java.util.HashMap(), io.quarkus.runtime.LaunchMode.NORMAL,
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), new java.util.HashMap(),
                 new java.util.ArrayList());
-        startupContext.putValue("proxykey58", vertxlocalevents.forceStart((Supplier) startupContext.getValue("proxykey40")));
+        startupContext.putValue("proxykey58", recorder.forceStart((Supplier) startupContext.getValue("proxykey40")));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

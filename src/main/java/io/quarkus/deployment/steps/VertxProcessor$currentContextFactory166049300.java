@@ -12,13 +12,12 @@ public class VertxProcessor$currentContextFactory166049300 implements StartupTas
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder vertxlocalevents = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-        startupContext.putValue("proxykey25", vertxlocalevents.currentContextFactory());
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        startupContext.putValue("proxykey25", recorder.currentContextFactory());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }

@@ -13,16 +13,15 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
-        io.quarkus.virtual.threads.VirtualThreadsRecorder virtualthreadsrecorderrecorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
-        virtualthreadsrecorderrecorder.setupVirtualThreads(io.quarkus.runtime.generated.Config.VirtualThreadsConfig_2,
+        io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
+        recorder.setupVirtualThreads(io.quarkus.runtime.generated.Config.VirtualThreadsConfig_2,
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
-        startupContext.putValue("proxykey23", virtualthreadsrecorderrecorder.getCurrentSupplier());
+                io.quarkus.runtime.LaunchMode.NORMAL);
+        startupContext.putValue("proxykey23", recorder.getCurrentSupplier());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] params = new Object[] {};
-        return params;
+        return new Object[] {};
     }
 
 }
