@@ -133,60 +133,60 @@ public class ActionMain_Bean implements InjectableBean, Supplier {
                         .get();
                 actionmain.commandsInitializer = (CommandsInitializer) injectableReferenceProvider
                         .get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
-            } catch (RuntimeException deploymentexception) {
+            } catch (RuntimeException e) {
                 throw new RuntimeException(
                         "Error injecting io.quarkiverse.githubaction.CommandsInitializer io.quarkiverse.githubaction.runtime.ActionMain.commandsInitializer",
-                        deploymentexception);
+                        e);
             }
             try {
                 InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) injectProviderSupplier2
                         .get();
                 actionmain.contextInitializer = (ContextInitializer) injectableReferenceProvider
                         .get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
-            } catch (RuntimeException deploymentexception) {
+            } catch (RuntimeException e) {
                 throw new RuntimeException(
                         "Error injecting io.quarkiverse.githubaction.ContextInitializer io.quarkiverse.githubaction.runtime.ActionMain.contextInitializer",
-                        deploymentexception);
+                        e);
             }
             try {
                 InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) injectProviderSupplier3
                         .get();
                 actionmain.gitHubEventHandler = (GitHubEventHandler) injectableReferenceProvider
                         .get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
-            } catch (RuntimeException deploymentexception) {
+            } catch (RuntimeException e) {
                 throw new RuntimeException(
                         "Error injecting io.quarkiverse.githubaction.runtime.GitHubEventHandler io.quarkiverse.githubaction.runtime.ActionMain.gitHubEventHandler",
-                        deploymentexception);
+                        e);
             }
             try {
                 InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) injectProviderSupplier4
                         .get();
                 actionmain.inputsInitializer = (InputsInitializer) injectableReferenceProvider
                         .get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
-            } catch (RuntimeException deploymentexception) {
+            } catch (RuntimeException e) {
                 throw new RuntimeException(
                         "Error injecting io.quarkiverse.githubaction.InputsInitializer io.quarkiverse.githubaction.runtime.ActionMain.inputsInitializer",
-                        deploymentexception);
+                        e);
             }
             try {
                 InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) injectProviderSupplier5
                         .get();
                 actionmain.objectMapper = (ObjectMapper) injectableReferenceProvider
                         .get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
-            } catch (RuntimeException deploymentexception) {
+            } catch (RuntimeException e) {
                 throw new RuntimeException(
                         "Error injecting com.fasterxml.jackson.databind.ObjectMapper io.quarkiverse.githubaction.runtime.ActionMain.objectMapper",
-                        deploymentexception);
+                        e);
             }
             try {
                 InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) injectProviderSupplier6
                         .get();
                 actionmain.payloadTypeResolver = (PayloadTypeResolver) injectableReferenceProvider
                         .get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
-            } catch (RuntimeException deploymentexception) {
+            } catch (RuntimeException e) {
                 throw new RuntimeException(
                         "Error injecting io.quarkiverse.githubaction.runtime.PayloadTypeResolver io.quarkiverse.githubaction.runtime.ActionMain.payloadTypeResolver",
-                        deploymentexception);
+                        e);
             }
             return actionmain;
         } catch (Exception exception) {

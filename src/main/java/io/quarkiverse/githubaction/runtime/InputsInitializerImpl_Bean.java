@@ -104,10 +104,10 @@ public class InputsInitializerImpl_Bean implements InjectableBean, Supplier {
                         .get();
                 inputsinitializerimpl.objectMapper = (ObjectMapper) injectableReferenceProvider
                         .get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
-            } catch (RuntimeException deploymentexception) {
+            } catch (RuntimeException e) {
                 throw new RuntimeException(
                         "Error injecting com.fasterxml.jackson.databind.ObjectMapper io.quarkiverse.githubaction.runtime.InputsInitializerImpl.objectMapper",
-                        deploymentexception);
+                        e);
             }
             return inputsinitializerimpl;
         } catch (Exception exception) {
