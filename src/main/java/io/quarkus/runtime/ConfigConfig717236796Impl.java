@@ -2,13 +2,10 @@ package io.quarkus.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
 import io.smallrye.config.ConfigMappingObject;
-import io.smallrye.config.SmallRyeConfig;
 
 import java.util.List;
 import java.util.Optional;
 import java.util.function.IntFunction;
-
-import org.eclipse.microprofile.config.spi.Converter;
 
 public class ConfigConfig717236796Impl implements ConfigMappingObject, ConfigConfig {
     private Optional profile$value;
@@ -27,11 +24,8 @@ public class ConfigConfig717236796Impl implements ConfigMappingObject, ConfigCon
         if (sb.length() != 0)
             sb.append('.');
         sb.append(mc.applyNamingStrategy("profile"));
-        SmallRyeConfig config = mc.getConfig();
-        String property = sb.toString();
-        Converter converter = mc.getValueConverter(ConfigConfig.class, "profile");
         try {
-            this.profile$value = config.getOptionalValue(property, converter);
+            this.profile$value = mc.getConfig().getOptionalValue(sb.toString(), mc.getValueConverter(ConfigConfig.class, "profile"));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -41,53 +35,40 @@ public class ConfigConfig717236796Impl implements ConfigMappingObject, ConfigCon
         sb.append("config.locations");
         this.locations$value = (mc.getConfig().getOptionalValues(sb.toString(), mc.getValueConverter(ConfigConfig.class, "locations"), (IntFunction) ConfigMappingContext.createCollectionFactory(List.class)));
         sb.setLength(rootLen);
-        sb.setLength(rootLen);
         if (sb.length() != 0)
             sb.append('.');
         sb.append("config.profile.parent");
-        config = mc.getConfig();
-        property = sb.toString();
-        converter = mc.getValueConverter(ConfigConfig.class, "profileParent");
         try {
-            this.profileParent$value = config.getOptionalValue(property, converter);
-        } catch (RuntimeException e2) {
-            mc.reportProblem(e2);
+            this.profileParent$value = mc.getConfig().getOptionalValue(sb.toString(), mc.getValueConverter(ConfigConfig.class, "profileParent"));
+        } catch (RuntimeException e) {
+            mc.reportProblem(e);
         }
         sb.setLength(rootLen);
         if (sb.length() != 0)
             sb.append('.');
         sb.append("config.mapping.validate-unknown");
-        config = mc.getConfig();
-        property = sb.toString();
-        converter = mc.getValueConverter(ConfigConfig.class, "mappingValidateUnknown");
         try {
-            this.mappingValidateUnknown$value = config.getOptionalValue(property, converter);
-        } catch (RuntimeException e3) {
-            mc.reportProblem(e3);
+            this.mappingValidateUnknown$value = mc.getConfig().getOptionalValue(sb.toString(), mc.getValueConverter(ConfigConfig.class, "mappingValidateUnknown"));
+        } catch (RuntimeException e) {
+            mc.reportProblem(e);
         }
         sb.setLength(rootLen);
         if (sb.length() != 0)
             sb.append('.');
         sb.append("config.log.values");
-        config = mc.getConfig();
-        property = sb.toString();
-        converter = mc.getValueConverter(ConfigConfig.class, "logValues");
         try {
-            this.logValues$value = config.getOptionalValue(property, converter);
-        } catch (RuntimeException e4) {
-            mc.reportProblem(e4);
+            this.logValues$value = mc.getConfig().getOptionalValue(sb.toString(), mc.getValueConverter(ConfigConfig.class, "logValues"));
+        } catch (RuntimeException e) {
+            mc.reportProblem(e);
         }
         sb.setLength(rootLen);
         if (sb.length() != 0)
             sb.append('.');
         sb.append(mc.applyNamingStrategy("uuid"));
-        config = mc.getConfig();
-        property = sb.toString();
-        converter = mc.getValueConverter(ConfigConfig.class, "uuid");
         try {
-            this.uuid$value = config.getOptionalValue(property, converter);
-        } catch (RuntimeException e5) {
-            mc.reportProblem(e5);
+            this.uuid$value = mc.getConfig().getOptionalValue(sb.toString(), mc.getValueConverter(ConfigConfig.class, "uuid"));
+        } catch (RuntimeException e) {
+            mc.reportProblem(e);
         }
         sb.setLength(rootLen);
     }

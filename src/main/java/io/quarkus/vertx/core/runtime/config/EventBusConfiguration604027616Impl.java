@@ -2,13 +2,10 @@ package io.quarkus.vertx.core.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
 import io.smallrye.config.ConfigMappingObject;
-import io.smallrye.config.SmallRyeConfig;
 
 import java.time.Duration;
 import java.util.Optional;
 import java.util.OptionalInt;
-
-import org.eclipse.microprofile.config.spi.Converter;
 
 /**
  * Event Bus configuration.
@@ -43,273 +40,225 @@ public class EventBusConfiguration604027616Impl implements ConfigMappingObject, 
 
     public EventBusConfiguration604027616Impl(final ConfigMappingContext mappingContext) {
         StringBuilder mappingBuilder;
-        final int lengthOfSmallryeMappingBuilder_trustAll = (mappingBuilder = mappingContext.getStringBuilder()).length();
+        final int rootLen = (mappingBuilder = mappingContext.getStringBuilder()).length();
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("trustAll"));
-        final SmallRyeConfig _smallrye_trustAllconfig = mappingContext.getConfig();
-        final String fullname_trustAll = mappingBuilder.toString();
-        final Converter _smallrye_trustAllconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "trustAll");
         try {
-            this._smallrye_trustAll = (Boolean)_smallrye_trustAllconfig.getValue(fullname_trustAll, _smallrye_trustAllconverter);
+            this._smallrye_trustAll = (Boolean)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "trustAll"));
         }
         catch (RuntimeException rex) {
             mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("keyCertificatePem"));
         this.keycertificatepem = mappingContext.constructGroup(PemKeyCertConfiguration.class);
         mappingContext.registerEnclosedField(EventBusConfiguration.class, "keyCertificatePem", this, this.keycertificatepem);
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("keyCertificateJks"));
         this.keycertificatejks = mappingContext.constructGroup(JksConfiguration.class);
         mappingContext.registerEnclosedField(EventBusConfiguration.class, "keyCertificateJks", this, this.keycertificatejks);
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("keyCertificatePfx"));
         this.keycertificatepfx = mappingContext.constructGroup(PfxConfiguration.class);
         mappingContext.registerEnclosedField(EventBusConfiguration.class, "keyCertificatePfx", this, this.keycertificatepfx);
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("trustCertificatePem"));
         this.trustcertificatepem = mappingContext.constructGroup(PemTrustCertConfiguration.class);
         mappingContext.registerEnclosedField(EventBusConfiguration.class, "trustCertificatePem", this, this.trustcertificatepem);
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("trustCertificateJks"));
         this.trustcertificatejks = mappingContext.constructGroup(JksConfiguration.class);
         mappingContext.registerEnclosedField(EventBusConfiguration.class, "trustCertificateJks", this, this.trustcertificatejks);
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("trustCertificatePfx"));
         this.trustcertificatepfx = mappingContext.constructGroup(PfxConfiguration.class);
         mappingContext.registerEnclosedField(EventBusConfiguration.class, "trustCertificatePfx", this, this.trustcertificatepfx);
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("acceptBacklog"));
-        final SmallRyeConfig _smallrye_acceptBacklogconfig = mappingContext.getConfig();
-        final String fullname_acceptBacklog = mappingBuilder.toString();
-        final Converter _smallrye_acceptBacklogconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "acceptBacklog");
         try {
-            this._smallrye_acceptBacklog = (OptionalInt)_smallrye_acceptBacklogconfig.getValue(fullname_acceptBacklog, _smallrye_acceptBacklogconverter);
+            this._smallrye_acceptBacklog = (OptionalInt)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "acceptBacklog"));
         }
-        catch (RuntimeException rex2) {
-            mappingContext.reportProblem(rex2);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("receiveBufferSize"));
-        final SmallRyeConfig _smallrye_receiveBufferSizeconfig = mappingContext.getConfig();
-        final String fullname_receiveBufferSize = mappingBuilder.toString();
-        final Converter _smallrye_receiveBufferSizeconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "receiveBufferSize");
         try {
-            this._smallrye_receiveBufferSize = (OptionalInt)_smallrye_receiveBufferSizeconfig.getValue(fullname_receiveBufferSize, _smallrye_receiveBufferSizeconverter);
+            this._smallrye_receiveBufferSize = (OptionalInt)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "receiveBufferSize"));
         }
-        catch (RuntimeException rex3) {
-            mappingContext.reportProblem(rex3);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("reconnectAttempts"));
-        final SmallRyeConfig _smallrye_reconnectAttemptsconfig = mappingContext.getConfig();
-        final String fullname_reconnectAttempts = mappingBuilder.toString();
-        final Converter _smallrye_reconnectAttemptsconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "reconnectAttempts");
         try {
-            this._smallrye_reconnectAttempts = (Integer)_smallrye_reconnectAttemptsconfig.getValue(fullname_reconnectAttempts, _smallrye_reconnectAttemptsconverter);
+            this._smallrye_reconnectAttempts = (Integer)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "reconnectAttempts"));
         }
-        catch (RuntimeException rex4) {
-            mappingContext.reportProblem(rex4);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("reconnectInterval"));
-        final SmallRyeConfig _smallrye_reconnectIntervalconfig = mappingContext.getConfig();
-        final String fullname_reconnectInterval = mappingBuilder.toString();
-        final Converter _smallrye_reconnectIntervalconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "reconnectInterval");
         try {
-            this._smallrye_reconnectInterval = (Duration)_smallrye_reconnectIntervalconfig.getValue(fullname_reconnectInterval, _smallrye_reconnectIntervalconverter);
+            this._smallrye_reconnectInterval = (Duration)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "reconnectInterval"));
         }
-        catch (RuntimeException rex5) {
-            mappingContext.reportProblem(rex5);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("reuseAddress"));
-        final SmallRyeConfig _smallrye_reuseAddressconfig = mappingContext.getConfig();
-        final String fullname_reuseAddress = mappingBuilder.toString();
-        final Converter _smallrye_reuseAddressconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "reuseAddress");
         try {
-            this._smallrye_reuseAddress = (Boolean)_smallrye_reuseAddressconfig.getValue(fullname_reuseAddress, _smallrye_reuseAddressconverter);
+            this._smallrye_reuseAddress = (Boolean)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "reuseAddress"));
         }
-        catch (RuntimeException rex6) {
-            mappingContext.reportProblem(rex6);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("reusePort"));
-        final SmallRyeConfig _smallrye_reusePortconfig = mappingContext.getConfig();
-        final String fullname_reusePort = mappingBuilder.toString();
-        final Converter _smallrye_reusePortconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "reusePort");
         try {
-            this._smallrye_reusePort = (Boolean)_smallrye_reusePortconfig.getValue(fullname_reusePort, _smallrye_reusePortconverter);
+            this._smallrye_reusePort = (Boolean)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "reusePort"));
         }
-        catch (RuntimeException rex7) {
-            mappingContext.reportProblem(rex7);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("sendBufferSize"));
-        final SmallRyeConfig _smallrye_sendBufferSizeconfig = mappingContext.getConfig();
-        final String fullname_sendBufferSize = mappingBuilder.toString();
-        final Converter _smallrye_sendBufferSizeconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "sendBufferSize");
         try {
-            this._smallrye_sendBufferSize = (OptionalInt)_smallrye_sendBufferSizeconfig.getValue(fullname_sendBufferSize, _smallrye_sendBufferSizeconverter);
+            this._smallrye_sendBufferSize = (OptionalInt)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "sendBufferSize"));
         }
-        catch (RuntimeException rex8) {
-            mappingContext.reportProblem(rex8);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("tcpKeepAlive"));
-        final SmallRyeConfig _smallrye_tcpKeepAliveconfig = mappingContext.getConfig();
-        final String fullname_tcpKeepAlive = mappingBuilder.toString();
-        final Converter _smallrye_tcpKeepAliveconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "tcpKeepAlive");
         try {
-            this._smallrye_tcpKeepAlive = (Boolean)_smallrye_tcpKeepAliveconfig.getValue(fullname_tcpKeepAlive, _smallrye_tcpKeepAliveconverter);
+            this._smallrye_tcpKeepAlive = (Boolean)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "tcpKeepAlive"));
         }
-        catch (RuntimeException rex9) {
-            mappingContext.reportProblem(rex9);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("trafficClass"));
-        final SmallRyeConfig _smallrye_trafficClassconfig = mappingContext.getConfig();
-        final String fullname_trafficClass = mappingBuilder.toString();
-        final Converter _smallrye_trafficClassconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "trafficClass");
         try {
-            this._smallrye_trafficClass = (OptionalInt)_smallrye_trafficClassconfig.getValue(fullname_trafficClass, _smallrye_trafficClassconverter);
+            this._smallrye_trafficClass = (OptionalInt)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "trafficClass"));
         }
-        catch (RuntimeException rex10) {
-            mappingContext.reportProblem(rex10);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("ssl"));
-        final SmallRyeConfig _smallrye_sslconfig = mappingContext.getConfig();
-        final String fullname_ssl = mappingBuilder.toString();
-        final Converter _smallrye_sslconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "ssl");
         try {
-            this._smallrye_ssl = (Boolean)_smallrye_sslconfig.getValue(fullname_ssl, _smallrye_sslconverter);
+            this._smallrye_ssl = (Boolean)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "ssl"));
         }
-        catch (RuntimeException rex11) {
-            mappingContext.reportProblem(rex11);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("connectTimeout"));
-        final SmallRyeConfig _smallrye_connectTimeoutconfig = mappingContext.getConfig();
-        final String fullname_connectTimeout = mappingBuilder.toString();
-        final Converter _smallrye_connectTimeoutconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "connectTimeout");
         try {
-            this._smallrye_connectTimeout = (Duration)_smallrye_connectTimeoutconfig.getValue(fullname_connectTimeout, _smallrye_connectTimeoutconverter);
+            this._smallrye_connectTimeout = (Duration)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "connectTimeout"));
         }
-        catch (RuntimeException rex12) {
-            mappingContext.reportProblem(rex12);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("clientAuth"));
-        final SmallRyeConfig _smallrye_clientAuthconfig = mappingContext.getConfig();
-        final String fullname_clientAuth = mappingBuilder.toString();
-        final Converter _smallrye_clientAuthconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "clientAuth");
         try {
-            this._smallrye_clientAuth = (String)_smallrye_clientAuthconfig.getValue(fullname_clientAuth, _smallrye_clientAuthconverter);
+            this._smallrye_clientAuth = (String)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "clientAuth"));
         }
-        catch (RuntimeException rex13) {
-            mappingContext.reportProblem(rex13);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("idleTimeout"));
-        final SmallRyeConfig _smallrye_idleTimeoutconfig = mappingContext.getConfig();
-        final String fullname_idleTimeout = mappingBuilder.toString();
-        final Converter _smallrye_idleTimeoutconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "idleTimeout");
         try {
-            this._smallrye_idleTimeout = _smallrye_idleTimeoutconfig.getOptionalValue(fullname_idleTimeout, _smallrye_idleTimeoutconverter);
+            this._smallrye_idleTimeout = mappingContext.getConfig().getOptionalValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "idleTimeout"));
         }
-        catch (RuntimeException rex14) {
-            mappingContext.reportProblem(rex14);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("tcpNoDelay"));
-        final SmallRyeConfig _smallrye_tcpNoDelayconfig = mappingContext.getConfig();
-        final String fullname_tcpNoDelay = mappingBuilder.toString();
-        final Converter _smallrye_tcpNoDelayconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "tcpNoDelay");
         try {
-            this._smallrye_tcpNoDelay = (Boolean)_smallrye_tcpNoDelayconfig.getValue(fullname_tcpNoDelay, _smallrye_tcpNoDelayconverter);
+            this._smallrye_tcpNoDelay = (Boolean)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "tcpNoDelay"));
         }
-        catch (RuntimeException rex15) {
-            mappingContext.reportProblem(rex15);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
         if (mappingBuilder.length() != 0) {
             mappingBuilder.append('.');
         }
         mappingBuilder.append(mappingContext.applyNamingStrategy("soLinger"));
-        final SmallRyeConfig _smallrye_soLingerconfig = mappingContext.getConfig();
-        final String fullname_soLinger = mappingBuilder.toString();
-        final Converter _smallrye_soLingerconverter = mappingContext.getValueConverter(EventBusConfiguration.class, "soLinger");
         try {
-            this._smallrye_soLinger = (OptionalInt)_smallrye_soLingerconfig.getValue(fullname_soLinger, _smallrye_soLingerconverter);
+            this._smallrye_soLinger = (OptionalInt)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(EventBusConfiguration.class, "soLinger"));
         }
-        catch (RuntimeException rex16) {
-            mappingContext.reportProblem(rex16);
+        catch (RuntimeException rex) {
+            mappingContext.reportProblem(rex);
         }
-        mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_trustAll);
+        mappingBuilder.setLength(rootLen);
     }
 
     @Override

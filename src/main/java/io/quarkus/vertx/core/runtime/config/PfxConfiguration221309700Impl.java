@@ -2,11 +2,8 @@ package io.quarkus.vertx.core.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
 import io.smallrye.config.ConfigMappingObject;
-import io.smallrye.config.SmallRyeConfig;
 
 import java.util.Optional;
-
-import org.eclipse.microprofile.config.spi.Converter;
 
 /**
  * Configuration for PFX.
@@ -24,14 +21,11 @@ public class PfxConfiguration221309700Impl implements ConfigMappingObject, PfxCo
    public PfxConfiguration221309700Impl(final ConfigMappingContext mappingContext) 
    {
       StringBuilder mappingBuilder;
-      final int lengthOfSmallryeMappingBuilder_enabled = (mappingBuilder = mappingContext.getStringBuilder()).length();
+      final int rootLen = (mappingBuilder = mappingContext.getStringBuilder()).length();
       // "enabled" is read from the group's own name, without a suffix
-      final SmallRyeConfig _smallrye_enabledconfig = mappingContext.getConfig();
-      final String fullname_enabled = mappingBuilder.toString();
-      final Converter _smallrye_enabledconverter = mappingContext.getValueConverter(PfxConfiguration.class, "enabled");
       try 
       {
-         this._smallrye_enabled = (Boolean)_smallrye_enabledconfig.getValue(fullname_enabled, _smallrye_enabledconverter);
+         this._smallrye_enabled = (Boolean)mappingContext.getConfig().getValue(mappingBuilder.toString(), mappingContext.getValueConverter(PfxConfiguration.class, "enabled"));
       }
       catch (RuntimeException rex) 
       {
@@ -42,35 +36,29 @@ public class PfxConfiguration221309700Impl implements ConfigMappingObject, PfxCo
          mappingBuilder.append('.');
       }
       mappingBuilder.append(mappingContext.applyNamingStrategy("path"));
-      final SmallRyeConfig _smallrye_pathconfig = mappingContext.getConfig();
-      final String fullname_path = mappingBuilder.toString();
-      final Converter _smallrye_pathconverter = mappingContext.getValueConverter(PfxConfiguration.class, "path");
       try 
       {
-         this._smallrye_path = _smallrye_pathconfig.getOptionalValue(fullname_path, _smallrye_pathconverter);
+         this._smallrye_path = mappingContext.getConfig().getOptionalValue(mappingBuilder.toString(), mappingContext.getValueConverter(PfxConfiguration.class, "path"));
       }
-      catch (RuntimeException rex2) 
+      catch (RuntimeException rex) 
       {
-         mappingContext.reportProblem(rex2);
+         mappingContext.reportProblem(rex);
       }
-      mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_enabled);
+      mappingBuilder.setLength(rootLen);
       if (mappingBuilder.length() != 0) 
       {
          mappingBuilder.append('.');
       }
       mappingBuilder.append(mappingContext.applyNamingStrategy("password"));
-      final SmallRyeConfig _smallrye_passwordconfig = mappingContext.getConfig();
-      final String fullname_password = mappingBuilder.toString();
-      final Converter _smallrye_passwordconverter = mappingContext.getValueConverter(PfxConfiguration.class, "password");
       try 
       {
-         this._smallrye_password = _smallrye_passwordconfig.getOptionalValue(fullname_password, _smallrye_passwordconverter);
+         this._smallrye_password = mappingContext.getConfig().getOptionalValue(mappingBuilder.toString(), mappingContext.getValueConverter(PfxConfiguration.class, "password"));
       }
-      catch (RuntimeException rex3) 
+      catch (RuntimeException rex) 
       {
-         mappingContext.reportProblem(rex3);
+         mappingContext.reportProblem(rex);
       }
-      mappingBuilder.setLength(lengthOfSmallryeMappingBuilder_enabled);
+      mappingBuilder.setLength(rootLen);
    }
 
    @Override
