@@ -18,7 +18,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
     public void deploy_0(StartupContext startupContext, Object[] params) {
         io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(
                 new RuntimeValue(io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig));
-        startupContext.putValue("proxykey46", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig_2,
+        startupContext.putValue("proxykey46", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig,
                 io.quarkus.runtime.generated.Config.LogBuildTimeConfig, io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(),
                 new HashMap(), false, null, null, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(),
                 new ArrayList(), (RuntimeValue) startupContext.getValue("proxykey33"),

@@ -14,7 +14,7 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
         io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
-        recorder.setupVirtualThreads(io.quarkus.runtime.generated.Config.VirtualThreadsConfig_2,
+        recorder.setupVirtualThreads(io.quarkus.runtime.generated.Config.VirtualThreadsConfig,
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 io.quarkus.runtime.LaunchMode.NORMAL);
         startupContext.putValue("proxykey23", recorder.getCurrentSupplier());

@@ -62,7 +62,9 @@ import java.util.logging.Level;
 import org.eclipse.microprofile.config.spi.Converter;
 
 public final class Config {
+    // Config key names that no parser matched
     static final Set unknown = new HashSet();
+    // names of runtime configuration keys that match no known property
     static final Set unknownRuntime = new HashSet();
     static final Converter conv$0;
     static final Converter conv$3;
@@ -91,11 +93,11 @@ public final class Config {
     public static final JacksonBuildTimeConfig JacksonBuildTimeConfig;
     static final Converter conv$24;
     static final Converter conv$25;
-    public static final VirtualThreadsConfig VirtualThreadsConfig_2;
+    public static final VirtualThreadsConfig VirtualThreadsConfig;
     public static final ApplicationConfig ApplicationConfig;
     static final Converter conv$26;
     public static final BuildAnalyticsConfig BuildAnalyticsConfig;
-    public static final LiveReloadConfig LiveReloadConfig_2;
+    public static final LiveReloadConfig LiveReloadConfig;
     static final Converter conv$28;
     static final Converter conv$27;
     public static final LocalesBuildTimeConfig LocalesBuildTimeConfig;
@@ -104,21 +106,21 @@ public final class Config {
     public static volatile GraphQLClientsConfig GraphQLClientsConfig;
     public static volatile BannerRuntimeConfig BannerRuntimeConfig;
     public static volatile CommandLineRuntimeConfig CommandLineRuntimeConfig;
-    public static volatile DebugRuntimeConfig DebugRuntimeConfig_2;
+    public static volatile DebugRuntimeConfig DebugRuntimeConfig;
     static final Converter conv$29;
     public static volatile ThreadPoolConfig ThreadPoolConfig;
     static final Converter conv$30;
     public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static volatile ConsoleRuntimeConfig ConsoleRuntimeConfig;
-    public static volatile LogConfig LogConfig_2;
+    public static volatile LogConfig LogConfig;
     public static volatile ShutdownConfig ShutdownConfig;
 
     static {
         try {
-            StringBuilder siffxBuf = new StringBuilder();
-            SmallRyeConfigBuilder buffy = new SmallRyeConfigBuilder();
-            AbstractConfigBuilder.withCustomizer(buffy, "io.quarkus.runtime.generated.StaticInitConfig");
-            SmallRyeConfig config = buffy.build();
+            StringBuilder nameBuilder = new StringBuilder();
+            SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
+            AbstractConfigBuilder.withCustomizer(builder, "io.quarkus.runtime.generated.StaticInitConfig");
+            SmallRyeConfig config = builder.build();
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             conv$0 = config.requireConverter(Class.forName("io.quarkus.runtime.logging.InheritableLevel", false, cl));
             conv$3 = config.requireConverter(String.class);
@@ -158,47 +160,47 @@ public final class Config {
             Class c6 = Class.forName("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig$BuildTimeMismatchAtRuntime", false, cl);
             conv$30 = new HyphenateEnumConverter(c6);
             QuarkusConfigFactory.setConfig(config);
-            int rootLen = siffxBuf.length();
-            JacksonBuildTimeConfig $cfg_ = new JacksonBuildTimeConfig();
-            JacksonBuildTimeConfig = $cfg_;
-            siffxBuf.append("quarkus.jackson");
-            initGroup$io$quarkus$jackson$runtime$JacksonBuildTimeConfig(config, siffxBuf, $cfg_);
-            siffxBuf.setLength(rootLen);
-            VirtualThreadsConfig $cfg_1 = new VirtualThreadsConfig();
-            VirtualThreadsConfig_2 = $cfg_1;
-            siffxBuf.append("quarkus.virtual-threads");
-            initGroup$io$quarkus$virtual$threads$VirtualThreadsConfig(config, siffxBuf, $cfg_1);
-            siffxBuf.setLength(rootLen);
-            ApplicationConfig $cfg_2 = new ApplicationConfig();
-            ApplicationConfig = $cfg_2;
-            siffxBuf.append("quarkus.application");
-            initGroup$io$quarkus$runtime$ApplicationConfig(config, siffxBuf, $cfg_2);
-            siffxBuf.setLength(rootLen);
-            BuildAnalyticsConfig $cfg_3 = new BuildAnalyticsConfig();
-            BuildAnalyticsConfig = $cfg_3;
-            siffxBuf.append("quarkus.analytics");
-            initGroup$io$quarkus$runtime$BuildAnalyticsConfig(config, siffxBuf, $cfg_3);
-            siffxBuf.setLength(rootLen);
-            LiveReloadConfig $cfg_4 = new LiveReloadConfig();
-            LiveReloadConfig_2 = $cfg_4;
-            siffxBuf.append("quarkus.live-reload");
-            initGroup$io$quarkus$runtime$LiveReloadConfig(config, siffxBuf, $cfg_4);
-            siffxBuf.setLength(rootLen);
-            LocalesBuildTimeConfig $cfg_5 = new LocalesBuildTimeConfig();
-            LocalesBuildTimeConfig = $cfg_5;
-            siffxBuf.append("quarkus");
-            initGroup$io$quarkus$runtime$LocalesBuildTimeConfig(config, siffxBuf, $cfg_5);
-            siffxBuf.setLength(rootLen);
-            TlsConfig $cfg_6 = new TlsConfig();
-            TlsConfig = $cfg_6;
-            siffxBuf.append("quarkus.tls");
-            initGroup$io$quarkus$runtime$TlsConfig(config, siffxBuf, $cfg_6);
-            siffxBuf.setLength(rootLen);
-            LogBuildTimeConfig $cfg_7 = new LogBuildTimeConfig();
-            LogBuildTimeConfig = $cfg_7;
-            siffxBuf.append("quarkus.log");
-            initGroup$io$quarkus$runtime$logging$LogBuildTimeConfig(config, siffxBuf, $cfg_7);
-            siffxBuf.setLength(rootLen);
+            int rootLen = nameBuilder.length();
+            JacksonBuildTimeConfig jacksonBuildTimeConfig = new JacksonBuildTimeConfig();
+            JacksonBuildTimeConfig = jacksonBuildTimeConfig;
+            nameBuilder.append("quarkus.jackson");
+            initGroup$io$quarkus$jackson$runtime$JacksonBuildTimeConfig(config, nameBuilder, jacksonBuildTimeConfig);
+            nameBuilder.setLength(rootLen);
+            VirtualThreadsConfig virtualThreadsConfig = new VirtualThreadsConfig();
+            VirtualThreadsConfig = virtualThreadsConfig;
+            nameBuilder.append("quarkus.virtual-threads");
+            initGroup$io$quarkus$virtual$threads$VirtualThreadsConfig(config, nameBuilder, virtualThreadsConfig);
+            nameBuilder.setLength(rootLen);
+            ApplicationConfig applicationConfig = new ApplicationConfig();
+            ApplicationConfig = applicationConfig;
+            nameBuilder.append("quarkus.application");
+            initGroup$io$quarkus$runtime$ApplicationConfig(config, nameBuilder, applicationConfig);
+            nameBuilder.setLength(rootLen);
+            BuildAnalyticsConfig buildAnalyticsConfig = new BuildAnalyticsConfig();
+            BuildAnalyticsConfig = buildAnalyticsConfig;
+            nameBuilder.append("quarkus.analytics");
+            initGroup$io$quarkus$runtime$BuildAnalyticsConfig(config, nameBuilder, buildAnalyticsConfig);
+            nameBuilder.setLength(rootLen);
+            LiveReloadConfig liveReloadConfig = new LiveReloadConfig();
+            LiveReloadConfig = liveReloadConfig;
+            nameBuilder.append("quarkus.live-reload");
+            initGroup$io$quarkus$runtime$LiveReloadConfig(config, nameBuilder, liveReloadConfig);
+            nameBuilder.setLength(rootLen);
+            LocalesBuildTimeConfig localesBuildTimeConfig = new LocalesBuildTimeConfig();
+            LocalesBuildTimeConfig = localesBuildTimeConfig;
+            nameBuilder.append("quarkus");
+            initGroup$io$quarkus$runtime$LocalesBuildTimeConfig(config, nameBuilder, localesBuildTimeConfig);
+            nameBuilder.setLength(rootLen);
+            TlsConfig tlsConfig = new TlsConfig();
+            TlsConfig = tlsConfig;
+            nameBuilder.append("quarkus.tls");
+            initGroup$io$quarkus$runtime$TlsConfig(config, nameBuilder, tlsConfig);
+            nameBuilder.setLength(rootLen);
+            LogBuildTimeConfig logBuildTimeConfig = new LogBuildTimeConfig();
+            LogBuildTimeConfig = logBuildTimeConfig;
+            nameBuilder.append("quarkus.log");
+            initGroup$io$quarkus$runtime$logging$LogBuildTimeConfig(config, nameBuilder, logBuildTimeConfig);
+            nameBuilder.setLength(rootLen);
             Set definedRoots = new HashSet();
             definedRoots.add("quarkus.tls");
             definedRoots.add("quarkus.application");
@@ -209,11 +211,11 @@ public final class Config {
             definedRoots.add("quarkus.live-reload");
             definedRoots.add("quarkus.log");
             // Walk every property under the known roots and record the ones no group consumes
-            for (Iterator i1_ = PropertiesUtil.filterPropertiesInRoots(config.getPropertyNames(), (Set) definedRoots).iterator(); i1_.hasNext();) {
-                String name_ = (String) i1_.next();
-                NameIterator ni = new NameIterator(name_);
+            for (Iterator iterator = PropertiesUtil.filterPropertiesInRoots(config.getPropertyNames(), definedRoots).iterator(); iterator.hasNext();) {
+                String propertyName = (String) iterator.next();
+                NameIterator ni = new NameIterator(propertyName);
                 if (PropertiesUtil.isPropertyQuarkusCompoundName(ni)) {
-                    unknown.add(name_);
+                    unknown.add(propertyName);
                 }
                 if (!ni.hasNext()) {
                     continue;
@@ -419,74 +421,74 @@ public final class Config {
             int nameLen;
             nameLen = nameBuilder.length();
             // configuring GraphQLClientsConfig
-            GraphQLClientsConfig GraphQLClientsConfig = new GraphQLClientsConfig();
-            Config.GraphQLClientsConfig = GraphQLClientsConfig;
+            GraphQLClientsConfig graphQLClientsConfig = new GraphQLClientsConfig();
+            Config.GraphQLClientsConfig = graphQLClientsConfig;
             nameBuilder.append("quarkus.smallrye-graphql-client");
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientsConfig(config, nameBuilder, GraphQLClientsConfig);
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientsConfig(config, nameBuilder, graphQLClientsConfig);
             nameBuilder.setLength(nameLen);
 
             nameLen = nameBuilder.length();
             // configuring BannerRuntimeConfig
-            BannerRuntimeConfig BannerRuntimeConfig = new BannerRuntimeConfig();
-            Config.BannerRuntimeConfig = BannerRuntimeConfig;
+            BannerRuntimeConfig bannerRuntimeConfig = new BannerRuntimeConfig();
+            Config.BannerRuntimeConfig = bannerRuntimeConfig;
             nameBuilder.append("quarkus.banner");
-            initGroup$io$quarkus$runtime$BannerRuntimeConfig(config, nameBuilder, BannerRuntimeConfig);
+            initGroup$io$quarkus$runtime$BannerRuntimeConfig(config, nameBuilder, bannerRuntimeConfig);
             nameBuilder.setLength(nameLen);
 
             nameLen = nameBuilder.length();
             // configuring CommandLineRuntimeConfig
-            CommandLineRuntimeConfig CommandLineRuntimeConfig = new CommandLineRuntimeConfig();
-            Config.CommandLineRuntimeConfig = CommandLineRuntimeConfig;
+            CommandLineRuntimeConfig commandLineRuntimeConfig = new CommandLineRuntimeConfig();
+            Config.CommandLineRuntimeConfig = commandLineRuntimeConfig;
             nameBuilder.append("quarkus");
-            initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(config, nameBuilder, CommandLineRuntimeConfig);
+            initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(config, nameBuilder, commandLineRuntimeConfig);
             nameBuilder.setLength(nameLen);
 
             nameLen = nameBuilder.length();
             // configuring DebugRuntimeConfig
             DebugRuntimeConfig debugRuntimeConfig = new DebugRuntimeConfig();
-            Config.DebugRuntimeConfig_2 = debugRuntimeConfig;
+            Config.DebugRuntimeConfig = debugRuntimeConfig;
             nameBuilder.append("quarkus.debug");
             initGroup$io$quarkus$runtime$DebugRuntimeConfig(config, nameBuilder, debugRuntimeConfig);
             nameBuilder.setLength(nameLen);
 
             nameLen = nameBuilder.length();
             // configuring ThreadPoolConfig
-            ThreadPoolConfig ThreadPoolConfig = new ThreadPoolConfig();
-            Config.ThreadPoolConfig = ThreadPoolConfig;
+            ThreadPoolConfig threadPoolConfig = new ThreadPoolConfig();
+            Config.ThreadPoolConfig = threadPoolConfig;
             nameBuilder.append("quarkus.thread-pool");
-            initGroup$io$quarkus$runtime$ThreadPoolConfig(config, nameBuilder, ThreadPoolConfig);
+            initGroup$io$quarkus$runtime$ThreadPoolConfig(config, nameBuilder, threadPoolConfig);
             nameBuilder.setLength(nameLen);
 
             nameLen = nameBuilder.length();
             // configuring ConfigurationRuntimeConfig
-            ConfigurationRuntimeConfig ConfigurationRuntimeConfig = new ConfigurationRuntimeConfig();
-            Config.ConfigurationRuntimeConfig = ConfigurationRuntimeConfig;
+            ConfigurationRuntimeConfig configurationRuntimeConfig = new ConfigurationRuntimeConfig();
+            Config.ConfigurationRuntimeConfig = configurationRuntimeConfig;
             nameBuilder.append("quarkus.configuration");
-            initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(config, nameBuilder, ConfigurationRuntimeConfig);
+            initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(config, nameBuilder, configurationRuntimeConfig);
             nameBuilder.setLength(nameLen);
 
             nameLen = nameBuilder.length();
             // configuring ConsoleRuntimeConfig
-            ConsoleRuntimeConfig ConsoleRuntimeConfig = new ConsoleRuntimeConfig();
-            Config.ConsoleRuntimeConfig = ConsoleRuntimeConfig;
+            ConsoleRuntimeConfig consoleRuntimeConfig = new ConsoleRuntimeConfig();
+            Config.ConsoleRuntimeConfig = consoleRuntimeConfig;
             nameBuilder.append("quarkus.console");
-            initGroup$io$quarkus$runtime$console$ConsoleRuntimeConfig(config, nameBuilder, ConsoleRuntimeConfig);
+            initGroup$io$quarkus$runtime$console$ConsoleRuntimeConfig(config, nameBuilder, consoleRuntimeConfig);
             nameBuilder.setLength(nameLen);
 
             nameLen = nameBuilder.length();
             // configuring LogConfig
             LogConfig logConfig = new LogConfig();
-            Config.LogConfig_2 = logConfig;
+            Config.LogConfig = logConfig;
             nameBuilder.append("quarkus.log");
             initGroup$io$quarkus$runtime$logging$LogConfig(config, nameBuilder, logConfig);
             nameBuilder.setLength(nameLen);
 
             nameLen = nameBuilder.length();
             // configuring ShutdownConfig
-            ShutdownConfig ShutdownConfig = new ShutdownConfig();
-            Config.ShutdownConfig = ShutdownConfig;
+            ShutdownConfig shutdownConfig = new ShutdownConfig();
+            Config.ShutdownConfig = shutdownConfig;
             nameBuilder.append("quarkus.shutdown");
-            initGroup$io$quarkus$runtime$shutdown$ShutdownConfig(config, nameBuilder, ShutdownConfig);
+            initGroup$io$quarkus$runtime$shutdown$ShutdownConfig(config, nameBuilder, shutdownConfig);
             nameBuilder.setLength(nameLen);
 
             // run through all property names under the known roots
@@ -539,7 +541,7 @@ public final class Config {
         }
     }
 
-// Routes configuration names under the "quarkus" prefix to per-area handlers and collects unrecognised names.
+    // Routes configuration names under the "quarkus" prefix to per-area handlers and collects unrecognised names.
     private static void siParseKey_quarkus(final io.smallrye.config.SmallRyeConfig config, final io.quarkus.runtime.configuration.NameIterator nameIterator) {
         if (nameIterator.hasNext() && nameIterator.nextSegmentEquals("analytics")) {
             nameIterator.next();
@@ -986,7 +988,6 @@ public final class Config {
         }
     }
 
-    // Config key names that no parser matched
     static Object siGetEnclosing_log_LogBuildTimeConfig_categories___CategoryBuildTimeConfig_minLevel(NameIterator name,
             SmallRyeConfig config) {
         final String last = name.getPreviousSegment();
@@ -1006,9 +1007,9 @@ public final class Config {
 
     static Object siGetEnclosing_log_LogBuildTimeConfig_categories__(NameIterator name, SmallRyeConfig config) {
         name.previous();
-        final LogBuildTimeConfig sub_ = (LogBuildTimeConfig) siGetEnclosing_log_LogBuildTimeConfig_categories(name, config);
+        final LogBuildTimeConfig logBuildTimeConfig = (LogBuildTimeConfig) siGetEnclosing_log_LogBuildTimeConfig_categories(name, config);
         name.next();
-        return sub_.categories;
+        return logBuildTimeConfig.categories;
     }
 
     static Object siGetEnclosing_log_LogBuildTimeConfig_categories(NameIterator name, SmallRyeConfig config) {
@@ -1017,7 +1018,7 @@ public final class Config {
 
     static void initGroup$io$quarkus$runtime$logging$CategoryBuildTimeConfig(SmallRyeConfig config, StringBuilder b,
             Object group) {
-        int l = b.length();
+        int length = b.length();
         b.append('.').append("min-level");
         String n = b.toString();
         Converter converter = conv$0;
@@ -1029,7 +1030,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(n, e);
         }
-        b.setLength(l);
+        b.setLength(length);
     }
 
     private static void siParseKey_quarkus_log_metrics(SmallRyeConfig config, NameIterator name) {
@@ -2126,8 +2127,6 @@ public final class Config {
         }
     }
 
-// Generated key-parsing helpers for several configuration namespaces; any key that
-// is not recognised is recorded in the unknown set.
     private static void siParseKey_quarkus_package(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             unknown.add(iterator.getName());
@@ -2797,7 +2796,7 @@ public final class Config {
     private static void siParseKey_quarkus_thread_pool(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             String name = iterator.getName();
-            ((HashSet)unknown).add(name);
+            unknown.add(name);
             return;
         }
         if (!iterator.nextSegmentEquals("core-threads")) {
@@ -2810,7 +2809,7 @@ public final class Config {
                                     if (!iterator.nextSegmentEquals("shutdown-interrupt")) {
                                         if (!iterator.nextSegmentEquals("shutdown-timeout")) {
                                             String name = iterator.getName();
-                                            ((HashSet)unknown).add(name);
+                                            unknown.add(name);
                                             return;
                                         }
                                         iterator.next();
@@ -2853,12 +2852,12 @@ public final class Config {
     private static void rtParseKey(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         if (!iterator.nextSegmentEquals("quarkus")) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         iterator.next();
@@ -2869,7 +2868,7 @@ public final class Config {
     private static void rtParseKey_quarkus(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         if (!iterator.nextSegmentEquals("args")) {
@@ -2906,7 +2905,7 @@ public final class Config {
                                                                                                                                     if (!iterator.nextSegmentEquals("tls")) {
                                                                                                                                         if (!iterator.nextSegmentEquals("virtual-threads")) {
                                                                                                                                             String name = iterator.getName();
-                                                                                                                                            ((HashSet)unknownRuntime).add(name);
+                                                                                                                                            unknownRuntime.add(name);
                                                                                                                                             return;
                                                                                                                                         }
                                                                                                                                         iterator.next();
@@ -3047,19 +3046,19 @@ public final class Config {
             return;
         }
         String name = iterator.getName();
-        ((HashSet)unknownRuntime).add(name);
+        unknownRuntime.add(name);
     }
 
     private static void rtParseKey_quarkus_banner(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         if (!iterator.nextSegmentEquals("enabled")) {
             if (!iterator.nextSegmentEquals("path")) {
                 String name = iterator.getName();
-                ((HashSet)unknownRuntime).add(name);
+                unknownRuntime.add(name);
                 return;
             }
             iterator.next();
@@ -3076,18 +3075,18 @@ public final class Config {
             return;
         }
         String name = iterator.getName();
-        ((HashSet)unknownRuntime).add(name);
+        unknownRuntime.add(name);
     }
 
     private static void rtParseKey_quarkus_configuration(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         if (!iterator.nextSegmentEquals("build-time-mismatch-at-runtime")) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         iterator.next();
@@ -3100,13 +3099,13 @@ public final class Config {
             return;
         }
         String name = iterator.getName();
-        ((HashSet)unknownRuntime).add(name);
+        unknownRuntime.add(name);
     }
 
     private static void rtParseKey_quarkus_console(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         if (!iterator.nextSegmentEquals("color")) {
@@ -3114,7 +3113,7 @@ public final class Config {
                 if (!iterator.nextSegmentEquals("disable-input")) {
                     if (!iterator.nextSegmentEquals("enabled")) {
                         String name = iterator.getName();
-                        ((HashSet)unknownRuntime).add(name);
+                        unknownRuntime.add(name);
                         return;
                     }
                     iterator.next();
@@ -3139,13 +3138,13 @@ public final class Config {
             return;
         }
         String name = iterator.getName();
-        ((HashSet)unknownRuntime).add(name);
+        unknownRuntime.add(name);
     }
 
     private static void rtParseKey_quarkus_debug(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         if (!iterator.nextSegmentEquals("print-startup-times")) {
@@ -3155,7 +3154,7 @@ public final class Config {
                         if (!iterator.nextSegmentEquals("reflection")) {
                             if (!iterator.nextSegmentEquals("transformed-classes-dir")) {
                                 String name = iterator.getName();
-                                ((HashSet)unknownRuntime).add(name);
+                                unknownRuntime.add(name);
                                 return;
                             }
                             iterator.next();
@@ -3188,13 +3187,13 @@ public final class Config {
             return;
         }
         String name = iterator.getName();
-        ((HashSet)unknownRuntime).add(name);
+        unknownRuntime.add(name);
     }
 
     private static void rtParseKey_quarkus_log(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         if (!iterator.nextSegmentEquals("category")) {
@@ -3208,7 +3207,7 @@ public final class Config {
                                         if (!iterator.nextSegmentEquals("metrics")) {
                                             if (!iterator.nextSegmentEquals("min-level")) {
                                                 String name = iterator.getName();
-                                                ((HashSet)unknownRuntime).add(name);
+                                                unknownRuntime.add(name);
                                                 return;
                                             }
                                             iterator.next();
@@ -3255,12 +3254,12 @@ public final class Config {
     private static void rtParseKey_quarkus_log_category(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         if (!iterator.hasNext()) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         iterator.next();
@@ -3271,7 +3270,7 @@ public final class Config {
     private static void rtParseKey_quarkus_log_category__(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             String name = iterator.getName();
-            ((HashSet)unknownRuntime).add(name);
+            unknownRuntime.add(name);
             return;
         }
         if (!iterator.nextSegmentEquals("handlers")) {
@@ -3279,7 +3278,7 @@ public final class Config {
                 if (!iterator.nextSegmentEquals("use-parent-handlers")) {
                     if (!iterator.nextSegmentEquals("min-level")) {
                         String name = iterator.getName();
-                        ((HashSet)unknownRuntime).add(name);
+                        unknownRuntime.add(name);
                         return;
                     }
                     iterator.next();
@@ -3306,7 +3305,7 @@ public final class Config {
             return;
         }
         String name = iterator.getName();
-        ((HashSet)unknownRuntime).add(name);
+        unknownRuntime.add(name);
     }
 
     // Returns the category config named by the previous segment, creating and initializing it if absent.
@@ -3332,7 +3331,7 @@ public final class Config {
     }
 
     static Object rtGetEnclosing_log_LogConfig_categories(NameIterator iterator, SmallRyeConfig config) {
-        return LogConfig_2;
+        return LogConfig;
     }
 
     // Reads level, handlers and use-parent-handlers below the key prefix held in the builder.
@@ -3383,7 +3382,7 @@ public final class Config {
             return;
         }
         String name = iterator.getName();
-        ((HashSet)unknownRuntime).add(name);
+        unknownRuntime.add(name);
     }
 
     static Object rtGetEnclosing_log_LogConfig_categories___CategoryConfig_level(NameIterator iterator, SmallRyeConfig config) {
@@ -3407,7 +3406,7 @@ public final class Config {
             return;
         }
         String name = iterator.getName();
-        ((HashSet)unknownRuntime).add(name);
+        unknownRuntime.add(name);
     }
 
     static Object rtGetEnclosing_log_LogConfig_categories___CategoryConfig_useParentHandlers(NameIterator iter, SmallRyeConfig conf) {
@@ -3814,12 +3813,12 @@ public final class Config {
     }
 
     static Object rtGetEnclosing_log_LogConfig_filters(NameIterator iter, SmallRyeConfig conf) {
-        return LogConfig_2;
+        return LogConfig;
     }
 
     static void initGroup$io$quarkus$runtime$logging$CleanupFilterConfig(SmallRyeConfig config, StringBuilder builder, Object containingObject) {
         String name;
-        int l = builder.length();
+        int length = builder.length();
         builder.append('.');
         builder.append("if-starts-with");
         name = builder.toString();
@@ -3832,7 +3831,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(l);
+        builder.setLength(length);
         builder.append('.');
         builder.append("target-level");
         name = builder.toString();
@@ -3845,7 +3844,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(l);
+        builder.setLength(length);
     }
 
     private static void rtParseKey_quarkus_log_filter___target_level(SmallRyeConfig conf, NameIterator iter) {
@@ -3976,10 +3975,10 @@ public final class Config {
             SmallRyeConfig smallRyeConfig) {
         String previousSegment = iterator.getPreviousSegment();
         iterator.previous();
-        Object rtGetEnclosing_log_LogConfig_consoleHandlers__ = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
+        Object handlers = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
                 smallRyeConfig);
         iterator.next();
-        Object obj = ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).get(previousSegment);
+        Object obj = ((Map) handlers).get(previousSegment);
         if (obj != null) {
             return obj;
         }
@@ -3987,23 +3986,23 @@ public final class Config {
         String allPreviousSegments = iterator.getAllPreviousSegments();
         initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig,
                 new StringBuilder(allPreviousSegments), consoleConfig);
-        ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).put(previousSegment, consoleConfig);
+        ((Map) handlers).put(previousSegment, consoleConfig);
         return consoleConfig;
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers__(NameIterator iterator, SmallRyeConfig smallRyeConfig) {
         iterator.previous();
         iterator.previous();
-        Object rtGetEnclosing_log_LogConfig_consoleHandlers = rtGetEnclosing_log_LogConfig_consoleHandlers(iterator,
+        Object logConfig = rtGetEnclosing_log_LogConfig_consoleHandlers(iterator,
                 smallRyeConfig);
         iterator.next();
         iterator.next();
-        return ((LogConfig) rtGetEnclosing_log_LogConfig_consoleHandlers).consoleHandlers;
+        return ((LogConfig) logConfig).consoleHandlers;
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers(NameIterator nameIterator,
             SmallRyeConfig smallRyeConfig) {
-        return LogConfig_2;
+        return LogConfig;
     }
 
     static void initGroup$io$quarkus$runtime$logging$ConsoleConfig(SmallRyeConfig smallRyeConfig, StringBuilder sb,
@@ -4197,10 +4196,10 @@ public final class Config {
             SmallRyeConfig smallRyeConfig) {
         String previousSegment = iterator.getPreviousSegment();
         iterator.previous();
-        Object rtGetEnclosing_log_LogConfig_consoleHandlers__ = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
+        Object handlers = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
                 smallRyeConfig);
         iterator.next();
-        Object obj = ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).get(previousSegment);
+        Object obj = ((Map) handlers).get(previousSegment);
         if (obj != null) {
             return obj;
         }
@@ -4208,7 +4207,7 @@ public final class Config {
         String allPreviousSegments = iterator.getAllPreviousSegments();
         initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig,
                 new StringBuilder(allPreviousSegments), consoleConfig);
-        ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).put(previousSegment, consoleConfig);
+        ((Map) handlers).put(previousSegment, consoleConfig);
         return consoleConfig;
     }
 
@@ -4227,10 +4226,10 @@ public final class Config {
             SmallRyeConfig smallRyeConfig) {
         String previousSegment = iterator.getPreviousSegment();
         iterator.previous();
-        Object rtGetEnclosing_log_LogConfig_consoleHandlers__ = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
+        Object handlers = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
                 smallRyeConfig);
         iterator.next();
-        Object obj = ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).get(previousSegment);
+        Object obj = ((Map) handlers).get(previousSegment);
         if (obj != null) {
             return obj;
         }
@@ -4238,7 +4237,7 @@ public final class Config {
         String allPreviousSegments = iterator.getAllPreviousSegments();
         initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig,
                 new StringBuilder(allPreviousSegments), consoleConfig);
-        ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).put(previousSegment, consoleConfig);
+        ((Map) handlers).put(previousSegment, consoleConfig);
         return consoleConfig;
     }
 
@@ -4257,10 +4256,10 @@ public final class Config {
             SmallRyeConfig smallRyeConfig) {
         String previousSegment = iterator.getPreviousSegment();
         iterator.previous();
-        Object rtGetEnclosing_log_LogConfig_consoleHandlers__ = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
+        Object handlers = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
                 smallRyeConfig);
         iterator.next();
-        Object obj = ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).get(previousSegment);
+        Object obj = ((Map) handlers).get(previousSegment);
         if (obj != null) {
             return obj;
         }
@@ -4268,7 +4267,7 @@ public final class Config {
         String allPreviousSegments = iterator.getAllPreviousSegments();
         initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig,
                 new StringBuilder(allPreviousSegments), consoleConfig);
-        ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).put(previousSegment, consoleConfig);
+        ((Map) handlers).put(previousSegment, consoleConfig);
         return consoleConfig;
     }
 
@@ -4287,10 +4286,10 @@ public final class Config {
             SmallRyeConfig smallRyeConfig) {
         String previousSegment = iterator.getPreviousSegment();
         iterator.previous();
-        Object rtGetEnclosing_log_LogConfig_consoleHandlers__ = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
+        Object handlers = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
                 smallRyeConfig);
         iterator.next();
-        Object obj = ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).get(previousSegment);
+        Object obj = ((Map) handlers).get(previousSegment);
         if (obj != null) {
             return obj;
         }
@@ -4298,7 +4297,7 @@ public final class Config {
         String allPreviousSegments = iterator.getAllPreviousSegments();
         initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig,
                 new StringBuilder(allPreviousSegments), consoleConfig);
-        ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).put(previousSegment, consoleConfig);
+        ((Map) handlers).put(previousSegment, consoleConfig);
         return consoleConfig;
     }
 
@@ -4317,10 +4316,10 @@ public final class Config {
             SmallRyeConfig smallRyeConfig) {
         String previousSegment = iterator.getPreviousSegment();
         iterator.previous();
-        Object rtGetEnclosing_log_LogConfig_consoleHandlers__ = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
+        Object handlers = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
                 smallRyeConfig);
         iterator.next();
-        Object obj = ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).get(previousSegment);
+        Object obj = ((Map) handlers).get(previousSegment);
         if (obj != null) {
             return obj;
         }
@@ -4328,7 +4327,7 @@ public final class Config {
         String allPreviousSegments = iterator.getAllPreviousSegments();
         initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig,
                 new StringBuilder(allPreviousSegments), consoleConfig);
-        ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).put(previousSegment, consoleConfig);
+        ((Map) handlers).put(previousSegment, consoleConfig);
         return consoleConfig;
     }
 
@@ -4347,10 +4346,10 @@ public final class Config {
             SmallRyeConfig smallRyeConfig) {
         String previousSegment = iterator.getPreviousSegment();
         iterator.previous();
-        Object rtGetEnclosing_log_LogConfig_consoleHandlers__ = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
+        Object handlers = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
                 smallRyeConfig);
         iterator.next();
-        Object obj = ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).get(previousSegment);
+        Object obj = ((Map) handlers).get(previousSegment);
         if (obj != null) {
             return obj;
         }
@@ -4358,7 +4357,7 @@ public final class Config {
         String allPreviousSegments = iterator.getAllPreviousSegments();
         initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig,
                 new StringBuilder(allPreviousSegments), consoleConfig);
-        ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).put(previousSegment, consoleConfig);
+        ((Map) handlers).put(previousSegment, consoleConfig);
         return consoleConfig;
     }
 
@@ -4377,10 +4376,10 @@ public final class Config {
             SmallRyeConfig smallRyeConfig) {
         String previousSegment = iterator.getPreviousSegment();
         iterator.previous();
-        Object rtGetEnclosing_log_LogConfig_consoleHandlers__ = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
+        Object handlers = rtGetEnclosing_log_LogConfig_consoleHandlers__(iterator,
                 smallRyeConfig);
         iterator.next();
-        Object obj = ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).get(previousSegment);
+        Object obj = ((Map) handlers).get(previousSegment);
         if (obj != null) {
             return obj;
         }
@@ -4388,7 +4387,7 @@ public final class Config {
         String allPreviousSegments = iterator.getAllPreviousSegments();
         initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig,
                 new StringBuilder(allPreviousSegments), consoleConfig);
-        ((Map) rtGetEnclosing_log_LogConfig_consoleHandlers__).put(previousSegment, consoleConfig);
+        ((Map) handlers).put(previousSegment, consoleConfig);
         return consoleConfig;
     }
 
@@ -4470,10 +4469,10 @@ public final class Config {
             SmallRyeConfig smallRyeConfig) {
         String previousSegment = iterator.getPreviousSegment();
         iterator.previous();
-        Object rtGetEnclosing_log_LogConfig_fileHandlers__ = rtGetEnclosing_log_LogConfig_fileHandlers__(iterator,
+        Object handlers = rtGetEnclosing_log_LogConfig_fileHandlers__(iterator,
                 smallRyeConfig);
         iterator.next();
-        Object obj = ((Map) rtGetEnclosing_log_LogConfig_fileHandlers__).get(previousSegment);
+        Object obj = ((Map) handlers).get(previousSegment);
         if (obj != null) {
             return obj;
         }
@@ -4481,23 +4480,23 @@ public final class Config {
         String allPreviousSegments = iterator.getAllPreviousSegments();
         initGroup$io$quarkus$runtime$logging$FileConfig(smallRyeConfig,
                 new StringBuilder(allPreviousSegments), fileConfig);
-        ((Map) rtGetEnclosing_log_LogConfig_fileHandlers__).put(previousSegment, fileConfig);
+        ((Map) handlers).put(previousSegment, fileConfig);
         return fileConfig;
     }
 
     static Object rtGetEnclosing_log_LogConfig_fileHandlers__(NameIterator iterator, SmallRyeConfig smallRyeConfig) {
         iterator.previous();
         iterator.previous();
-        Object rtGetEnclosing_log_LogConfig_fileHandlers = rtGetEnclosing_log_LogConfig_fileHandlers(iterator,
+        Object logConfig = rtGetEnclosing_log_LogConfig_fileHandlers(iterator,
                 smallRyeConfig);
         iterator.next();
         iterator.next();
-        return ((LogConfig) rtGetEnclosing_log_LogConfig_fileHandlers).fileHandlers;
+        return ((LogConfig) logConfig).fileHandlers;
     }
 
     static Object rtGetEnclosing_log_LogConfig_fileHandlers(NameIterator nameIterator,
             SmallRyeConfig smallRyeConfig) {
-        return LogConfig_2;
+        return LogConfig;
     }
 
     static void initGroup$io$quarkus$runtime$logging$FileConfig(final SmallRyeConfig config,
@@ -5133,7 +5132,7 @@ public final class Config {
     }
 
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers(NameIterator name, SmallRyeConfig config) {
-        return Config.LogConfig_2;
+        return Config.LogConfig;
     }
 
     static void initGroup$io$quarkus$runtime$logging$SyslogConfig(SmallRyeConfig config, StringBuilder builder,
@@ -5556,7 +5555,6 @@ public final class Config {
         }
     }
 
-    // names of runtime configuration keys that match no known property
     private static void rtParseKey_quarkus_log_handler_syslog___hostname(SmallRyeConfig config, NameIterator name) {
         // check for map
         if (!name.hasNext()) {
@@ -6154,7 +6152,7 @@ public final class Config {
     }
 
     static void initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(SmallRyeConfig smallRyeConfig, StringBuilder sb, Object obj) {
-        int lengthOneshot1 = sb.length();
+        int length = sb.length();
         sb.append('.');
         sb.append("url");
         String str = sb.toString();
@@ -6167,12 +6165,12 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException) {
             ConfigDiagnostic.missingValue(str, noSuchElementException);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("header");
         TreeMap treeMap = new TreeMap();
         ((GraphQLClientConfig) obj).headers = treeMap;
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("subprotocols");
         String str2 = sb.toString();
@@ -6185,7 +6183,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException2) {
             ConfigDiagnostic.missingValue(str2, noSuchElementException2);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("execute-single-result-operations-over-websocket");
         String str3 = sb.toString();
@@ -6198,7 +6196,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException3) {
             ConfigDiagnostic.missingValue(str3, noSuchElementException3);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("websocket-initialization-timeout");
         String str4 = sb.toString();
@@ -6211,7 +6209,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException4) {
             ConfigDiagnostic.missingValue(str4, noSuchElementException4);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("trust-store");
         String str5 = sb.toString();
@@ -6224,7 +6222,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException5) {
             ConfigDiagnostic.missingValue(str5, noSuchElementException5);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("trust-store-password");
         String str6 = sb.toString();
@@ -6237,7 +6235,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException6) {
             ConfigDiagnostic.missingValue(str6, noSuchElementException6);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("trust-store-type");
         String str7 = sb.toString();
@@ -6250,7 +6248,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException7) {
             ConfigDiagnostic.missingValue(str7, noSuchElementException7);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("key-store");
         String str8 = sb.toString();
@@ -6263,7 +6261,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException8) {
             ConfigDiagnostic.missingValue(str8, noSuchElementException8);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("key-store-password");
         String str9 = sb.toString();
@@ -6276,7 +6274,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException9) {
             ConfigDiagnostic.missingValue(str9, noSuchElementException9);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("key-store-type");
         String str10 = sb.toString();
@@ -6289,7 +6287,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException10) {
             ConfigDiagnostic.missingValue(str10, noSuchElementException10);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("proxy-host");
         String str11 = sb.toString();
@@ -6302,7 +6300,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException11) {
             ConfigDiagnostic.missingValue(str11, noSuchElementException11);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("proxy-port");
         String str12 = sb.toString();
@@ -6315,7 +6313,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException12) {
             ConfigDiagnostic.missingValue(str12, noSuchElementException12);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("proxy-username");
         String str13 = sb.toString();
@@ -6328,7 +6326,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException13) {
             ConfigDiagnostic.missingValue(str13, noSuchElementException13);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("proxy-password");
         String str14 = sb.toString();
@@ -6341,7 +6339,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException14) {
             ConfigDiagnostic.missingValue(str14, noSuchElementException14);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("max-redirects");
         String str15 = sb.toString();
@@ -6354,12 +6352,12 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException15) {
             ConfigDiagnostic.missingValue(str15, noSuchElementException15);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("init-payload");
         TreeMap treeMap2 = new TreeMap();
         ((GraphQLClientConfig) obj).initPayload = treeMap2;
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
         sb.append('.');
         sb.append("allow-unexpected-response-fields");
         String str16 = sb.toString();
@@ -6372,7 +6370,7 @@ public final class Config {
         } catch (NoSuchElementException noSuchElementException16) {
             ConfigDiagnostic.missingValue(str16, noSuchElementException16);
         }
-        sb.setLength(lengthOneshot1);
+        sb.setLength(length);
     }
 
     private static void rtParseKey_quarkus_smallrye_graphql_client___execute_single_result_operations_over_websocket(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
@@ -6382,7 +6380,7 @@ public final class Config {
             return;
         }
         String str = nameIterator.getName();
-        ((HashSet) unknownRuntime).add(str);
+        unknownRuntime.add(str);
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_executeSingleResultOperationsOverWebsocket(NameIterator nameIterator, SmallRyeConfig config) {
@@ -6404,12 +6402,12 @@ public final class Config {
     private static void rtParseKey_quarkus_smallrye_graphql_client___header(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (!nameIterator.hasNext()) {
             String str = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(str);
+            unknownRuntime.add(str);
             return;
         }
         if (!nameIterator.hasNext()) {
             String str2 = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(str2);
+            unknownRuntime.add(str2);
             return;
         }
         nameIterator.next();
@@ -6426,7 +6424,7 @@ public final class Config {
             return;
         }
         String str2 = nameIterator.getName();
-        ((HashSet) unknownRuntime).add(str2);
+        unknownRuntime.add(str2);
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_headers__(NameIterator nameIterator, SmallRyeConfig config) {
@@ -6455,12 +6453,12 @@ public final class Config {
     private static void rtParseKey_quarkus_smallrye_graphql_client___init_payload(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (!nameIterator.hasNext()) {
             String str = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(str);
+            unknownRuntime.add(str);
             return;
         }
         if (!nameIterator.hasNext()) {
             String str2 = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(str2);
+            unknownRuntime.add(str2);
             return;
         }
         nameIterator.next();
@@ -6477,7 +6475,7 @@ public final class Config {
             return;
         }
         String str2 = nameIterator.getName();
-        ((HashSet) unknownRuntime).add(str2);
+        unknownRuntime.add(str2);
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_initPayload__(NameIterator nameIterator, SmallRyeConfig config) {
@@ -6510,7 +6508,7 @@ public final class Config {
             return;
         }
         String str = nameIterator.getName();
-        ((HashSet) unknownRuntime).add(str);
+        unknownRuntime.add(str);
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_keyStore(NameIterator nameIterator, SmallRyeConfig config) {
@@ -6536,7 +6534,7 @@ public final class Config {
             return;
         }
         String str = nameIterator.getName();
-        ((HashSet) unknownRuntime).add(str);
+        unknownRuntime.add(str);
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_keyStorePassword(NameIterator nameIterator, SmallRyeConfig config) {
@@ -6562,7 +6560,7 @@ public final class Config {
             return;
         }
         String str = nameIterator.getName();
-        ((HashSet) unknownRuntime).add(str);
+        unknownRuntime.add(str);
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_keyStoreType(NameIterator nameIterator, SmallRyeConfig config) {
@@ -6588,7 +6586,7 @@ public final class Config {
             return;
         }
         String str = nameIterator.getName();
-        ((HashSet) unknownRuntime).add(str);
+        unknownRuntime.add(str);
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_maxRedirects(NameIterator nameIterator, SmallRyeConfig config) {
@@ -7130,10 +7128,6 @@ public final class Config {
         unknownRuntime.add(fullName);
     }
 
-/**
- * Routes configuration key segments to per-extension parsers and collects keys it does not
- * recognise into a shared set.
- */
     private static void rtParseKey_quarkus_arc(io.smallrye.config.SmallRyeConfig config,
             io.quarkus.runtime.configuration.NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -7835,7 +7829,6 @@ public final class Config {
         rtParseKey_quarkus_package_manifest_manifest_sections__(config, iterator);
     }
 
-    // Runtime property names that matched no known key
     private static void rtParseKey_quarkus_package_manifest_manifest_sections__(SmallRyeConfig config,
             NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -8520,8 +8513,6 @@ public final class Config {
 
     }
 
-// Each initGroup method reads the properties of one configuration group under the
-// prefix held in the builder and stores the converted values in the group object.
     static void initGroup$io$quarkus$runtime$BuildAnalyticsConfig(SmallRyeConfig config, StringBuilder property, Object object) {
         int length = property.length();
         BuildAnalyticsConfig group =(BuildAnalyticsConfig) object;
@@ -9021,8 +9012,8 @@ public final class Config {
     }
 
     public static void createRunTimeConfig() {
-        Config Config_this = new Config();
-        Config_this.readConfig();
+        Config config = new Config();
+        config.readConfig();
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(final Throwable t) throws T {
