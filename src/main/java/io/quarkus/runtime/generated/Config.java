@@ -4010,87 +4010,80 @@ public final class Config {
         int length = sb.length();
         sb.append('.');
         sb.append("enable");
-        String sb2 = sb.toString();
-        Converter converter = conv$4;
+        String enableKey = sb.toString();
         try {
-            ConsoleConfig$$accessor.set_enable(obj, (Boolean) smallRyeConfig.getValue(sb2, converter));
+            ConsoleConfig$$accessor.set_enable(obj, (Boolean) smallRyeConfig.getValue(enableKey, conv$4));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(sb2, e);
-        } catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(sb2, e2);
+            ConfigDiagnostic.invalidValue(enableKey, e);
+        } catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(enableKey, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("stderr");
-        String sb3 = sb.toString();
-        Converter converter2 = conv$4;
+        String stderrKey = sb.toString();
         try {
-            ConsoleConfig$$accessor.set_stderr(obj, (Boolean) smallRyeConfig.getValue(sb3, converter2));
-        } catch (IllegalArgumentException e3) {
-            ConfigDiagnostic.invalidValue(sb3, e3);
-        } catch (NoSuchElementException e4) {
-            ConfigDiagnostic.missingValue(sb3, e4);
+            ConsoleConfig$$accessor.set_stderr(obj, (Boolean) smallRyeConfig.getValue(stderrKey, conv$4));
+        } catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(stderrKey, e);
+        } catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(stderrKey, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("format");
-        String sb4 = sb.toString();
-        Converter converter3 = conv$3;
+        String formatKey = sb.toString();
         try {
-            ConsoleConfig$$accessor.set_format(obj, smallRyeConfig.getValue(sb4, converter3));
-        } catch (IllegalArgumentException e5) {
-            ConfigDiagnostic.invalidValue(sb4, e5);
-        } catch (NoSuchElementException e6) {
-            ConfigDiagnostic.missingValue(sb4, e6);
+            ConsoleConfig$$accessor.set_format(obj, smallRyeConfig.getValue(formatKey, conv$3));
+        } catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(formatKey, e);
+        } catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(formatKey, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("level");
-        String sb5 = sb.toString();
-        Converter converter4 = conv$5;
+        String levelKey = sb.toString();
         try {
-            ConsoleConfig$$accessor.set_level(obj, smallRyeConfig.getValue(sb5, converter4));
-        } catch (IllegalArgumentException e7) {
-            ConfigDiagnostic.invalidValue(sb5, e7);
-        } catch (NoSuchElementException e8) {
-            ConfigDiagnostic.missingValue(sb5, e8);
+            ConsoleConfig$$accessor.set_level(obj, smallRyeConfig.getValue(levelKey, conv$5));
+        } catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(levelKey, e);
+        } catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(levelKey, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("color");
-        String sb6 = sb.toString();
-        Converter converter5 = conv$6;
+        String colorKey = sb.toString();
         try {
-            Object value = smallRyeConfig.getValue(sb6, converter5);
+            Object value = smallRyeConfig.getValue(colorKey, conv$6);
             ((ConsoleConfig) obj).color = (Optional) value;
-        } catch (IllegalArgumentException e9) {
-            ConfigDiagnostic.invalidValue(sb6, e9);
-        } catch (NoSuchElementException e10) {
-            ConfigDiagnostic.missingValue(sb6, e10);
+        } catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(colorKey, e);
+        } catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(colorKey, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("darken");
-        String sb7 = sb.toString();
-        Converter converter6 = conv$8;
+        String darkenKey = sb.toString();
         try {
-            ConsoleConfig$$accessor.set_darken(obj, (Integer) smallRyeConfig.getValue(sb7, converter6));
-        } catch (IllegalArgumentException e11) {
-            ConfigDiagnostic.invalidValue(sb7, e11);
-        } catch (NoSuchElementException e12) {
-            ConfigDiagnostic.missingValue(sb7, e12);
+            ConsoleConfig$$accessor.set_darken(obj, (Integer) smallRyeConfig.getValue(darkenKey, conv$8));
+        } catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(darkenKey, e);
+        } catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(darkenKey, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("filter");
-        String sb8 = sb.toString();
-        Converter converter7 = conv$9;
+        String filterKey = sb.toString();
         try {
-            ConsoleConfig$$accessor.set_filter(obj, smallRyeConfig.getValue(sb8, converter7));
-        } catch (IllegalArgumentException e13) {
-            ConfigDiagnostic.invalidValue(sb8, e13);
-        } catch (NoSuchElementException e14) {
-            ConfigDiagnostic.missingValue(sb8, e14);
+            ConsoleConfig$$accessor.set_filter(obj, smallRyeConfig.getValue(filterKey, conv$9));
+        } catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(filterKey, e);
+        } catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(filterKey, e);
         }
         sb.setLength(length);
         sb.append('.');
@@ -4104,37 +4097,34 @@ public final class Config {
     static void initGroup$io$quarkus$runtime$logging$AsyncConfig(SmallRyeConfig smallRyeConfig, StringBuilder sb,
             Object obj) {
         int length = sb.length();
-        String sb2 = sb.toString();
-        Converter converter = conv$4;
+        String enableKey = sb.toString();
         try {
-            AsyncConfig$$accessor.set_enable(obj, (Boolean) smallRyeConfig.getValue(sb2, converter));
+            AsyncConfig$$accessor.set_enable(obj, (Boolean) smallRyeConfig.getValue(enableKey, conv$4));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(sb2, e);
-        } catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(sb2, e2);
+            ConfigDiagnostic.invalidValue(enableKey, e);
+        } catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(enableKey, e);
         }
         sb.append('.');
         sb.append("queue-length");
-        String sb3 = sb.toString();
-        Converter converter2 = conv$8;
+        String queueLengthKey = sb.toString();
         try {
-            AsyncConfig$$accessor.set_queueLength(obj, (Integer) smallRyeConfig.getValue(sb3, converter2));
-        } catch (IllegalArgumentException e3) {
-            ConfigDiagnostic.invalidValue(sb3, e3);
-        } catch (NoSuchElementException e4) {
-            ConfigDiagnostic.missingValue(sb3, e4);
+            AsyncConfig$$accessor.set_queueLength(obj, (Integer) smallRyeConfig.getValue(queueLengthKey, conv$8));
+        } catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(queueLengthKey, e);
+        } catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(queueLengthKey, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("overflow");
-        String sb4 = sb.toString();
-        Converter converter3 = conv$10;
+        String overflowKey = sb.toString();
         try {
-            AsyncConfig$$accessor.set_overflow(obj, smallRyeConfig.getValue(sb4, converter3));
-        } catch (IllegalArgumentException e5) {
-            ConfigDiagnostic.invalidValue(sb4, e5);
-        } catch (NoSuchElementException e6) {
-            ConfigDiagnostic.missingValue(sb4, e6);
+            AsyncConfig$$accessor.set_overflow(obj, smallRyeConfig.getValue(overflowKey, conv$10));
+        } catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(overflowKey, e);
+        } catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(overflowKey, e);
         }
         sb.setLength(length);
     }
@@ -5568,20 +5558,19 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_hostname(NameIterator name, SmallRyeConfig config) {
         // return the enclosing group, creating and storing it in the map if absent
-        final String nextSegment = name.getPreviousSegment();
+        final String mapKey = name.getPreviousSegment();
         name.previous();
         Object map = rtGetEnclosing_log_LogConfig_syslogHandlers__(name, config);
         name.next();
-        Object obj = ((Map) map).get(nextSegment);
+        Object obj = ((Map) map).get(mapKey);
         if (obj != null) {
             return obj;
         } else {
             Object val = new SyslogConfig();
             final String fullName = name.getAllPreviousSegments();
-            final StringBuilder propertyName = new StringBuilder(fullName);
-            final SyslogConfig value = (SyslogConfig) val;
-            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, propertyName, value);
-            ((Map) map).put(nextSegment, value);
+            final StringBuilder builder = new StringBuilder(fullName);
+            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, builder, val);
+            ((Map) map).put(mapKey, val);
             return val;
         }
     }
@@ -5599,20 +5588,19 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_level(NameIterator name, SmallRyeConfig config) {
         // return the enclosing group, creating and storing it in the map if absent
-        final String nextSegment = name.getPreviousSegment();
+        final String mapKey = name.getPreviousSegment();
         name.previous();
         Object map = rtGetEnclosing_log_LogConfig_syslogHandlers__(name, config);
         name.next();
-        Object obj = ((Map) map).get(nextSegment);
+        Object obj = ((Map) map).get(mapKey);
         if (obj != null) {
             return obj;
         } else {
             Object val = new SyslogConfig();
             final String fullName = name.getAllPreviousSegments();
-            final StringBuilder propertyName = new StringBuilder(fullName);
-            final SyslogConfig value = (SyslogConfig) val;
-            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, propertyName, value);
-            ((Map) map).put(nextSegment, value);
+            final StringBuilder builder = new StringBuilder(fullName);
+            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, builder, val);
+            ((Map) map).put(mapKey, val);
             return val;
         }
     }
@@ -5630,20 +5618,19 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_protocol(NameIterator name, SmallRyeConfig config) {
         // return the enclosing group, creating and storing it in the map if absent
-        final String nextSegment = name.getPreviousSegment();
+        final String mapKey = name.getPreviousSegment();
         name.previous();
         Object map = rtGetEnclosing_log_LogConfig_syslogHandlers__(name, config);
         name.next();
-        Object obj = ((Map) map).get(nextSegment);
+        Object obj = ((Map) map).get(mapKey);
         if (obj != null) {
             return obj;
         } else {
             Object val = new SyslogConfig();
             final String fullName = name.getAllPreviousSegments();
-            final StringBuilder propertyName = new StringBuilder(fullName);
-            final SyslogConfig value = (SyslogConfig) val;
-            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, propertyName, value);
-            ((Map) map).put(nextSegment, value);
+            final StringBuilder builder = new StringBuilder(fullName);
+            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, builder, val);
+            ((Map) map).put(mapKey, val);
             return val;
         }
     }
@@ -5661,20 +5648,19 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_syslogType(NameIterator name, SmallRyeConfig config) {
         // return the enclosing group, creating and storing it in the map if absent
-        final String nextSegment = name.getPreviousSegment();
+        final String mapKey = name.getPreviousSegment();
         name.previous();
         Object map = rtGetEnclosing_log_LogConfig_syslogHandlers__(name, config);
         name.next();
-        Object obj = ((Map) map).get(nextSegment);
+        Object obj = ((Map) map).get(mapKey);
         if (obj != null) {
             return obj;
         } else {
             Object val = new SyslogConfig();
             final String fullName = name.getAllPreviousSegments();
-            final StringBuilder propertyName = new StringBuilder(fullName);
-            final SyslogConfig value = (SyslogConfig) val;
-            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, propertyName, value);
-            ((Map) map).put(nextSegment, value);
+            final StringBuilder builder = new StringBuilder(fullName);
+            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, builder, val);
+            ((Map) map).put(mapKey, val);
             return val;
         }
     }
@@ -5692,20 +5678,19 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_truncate(NameIterator name, SmallRyeConfig config) {
         // return the enclosing group, creating and storing it in the map if absent
-        final String nextSegment = name.getPreviousSegment();
+        final String mapKey = name.getPreviousSegment();
         name.previous();
         Object map = rtGetEnclosing_log_LogConfig_syslogHandlers__(name, config);
         name.next();
-        Object obj = ((Map) map).get(nextSegment);
+        Object obj = ((Map) map).get(mapKey);
         if (obj != null) {
             return obj;
         } else {
             Object val = new SyslogConfig();
             final String fullName = name.getAllPreviousSegments();
-            final StringBuilder propertyName = new StringBuilder(fullName);
-            final SyslogConfig value = (SyslogConfig) val;
-            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, propertyName, value);
-            ((Map) map).put(nextSegment, value);
+            final StringBuilder builder = new StringBuilder(fullName);
+            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, builder, val);
+            ((Map) map).put(mapKey, val);
             return val;
         }
     }
@@ -5723,20 +5708,19 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_useCountingFraming(NameIterator name, SmallRyeConfig config) {
         // return the enclosing group, creating and storing it in the map if absent
-        final String nextSegment = name.getPreviousSegment();
+        final String mapKey = name.getPreviousSegment();
         name.previous();
         Object map = rtGetEnclosing_log_LogConfig_syslogHandlers__(name, config);
         name.next();
-        Object obj = ((Map) map).get(nextSegment);
+        Object obj = ((Map) map).get(mapKey);
         if (obj != null) {
             return obj;
         } else {
             Object val = new SyslogConfig();
             final String fullName = name.getAllPreviousSegments();
-            final StringBuilder propertyName = new StringBuilder(fullName);
-            final SyslogConfig value = (SyslogConfig) val;
-            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, propertyName, value);
-            ((Map) map).put(nextSegment, value);
+            final StringBuilder builder = new StringBuilder(fullName);
+            initGroup$io$quarkus$runtime$logging$SyslogConfig(config, builder, val);
+            ((Map) map).put(mapKey, val);
             return val;
         }
     }
@@ -6624,16 +6608,16 @@ public final class Config {
         name.previous();
         enclosingGroup = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(name, config);
         name.next();
-        final Map hashMap = (Map) enclosingGroup;
-        final Object groupMapValue = hashMap.get(enclosingName);
+        final Map map = (Map) enclosingGroup;
+        final Object groupMapValue = map.get(enclosingName);
         if (groupMapValue != null) {
             return groupMapValue;
         }
         final Object result = new GraphQLClientConfig();
         final StringBuilder qualifiedName = new StringBuilder(name.getAllPreviousSegments());
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, qualifiedName,
-                (GraphQLClientConfig) result);
-        hashMap.put(enclosingName, result);
+                result);
+        map.put(enclosingName, result);
         return result;
     }
 
@@ -6656,16 +6640,16 @@ public final class Config {
         name.previous();
         enclosingGroup = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(name, config);
         name.next();
-        final Map hashMap = (Map) enclosingGroup;
-        final Object groupMapValue = hashMap.get(enclosingName);
+        final Map map = (Map) enclosingGroup;
+        final Object groupMapValue = map.get(enclosingName);
         if (groupMapValue != null) {
             return groupMapValue;
         }
         final Object result = new GraphQLClientConfig();
         final StringBuilder qualifiedName = new StringBuilder(name.getAllPreviousSegments());
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, qualifiedName,
-                (GraphQLClientConfig) result);
-        hashMap.put(enclosingName, result);
+                result);
+        map.put(enclosingName, result);
         return result;
     }
 
@@ -6688,16 +6672,16 @@ public final class Config {
         name.previous();
         enclosingGroup = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(name, config);
         name.next();
-        final Map hashMap = (Map) enclosingGroup;
-        final Object groupMapValue = hashMap.get(enclosingName);
+        final Map map = (Map) enclosingGroup;
+        final Object groupMapValue = map.get(enclosingName);
         if (groupMapValue != null) {
             return groupMapValue;
         }
         final Object result = new GraphQLClientConfig();
         final StringBuilder qualifiedName = new StringBuilder(name.getAllPreviousSegments());
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, qualifiedName,
-                (GraphQLClientConfig) result);
-        hashMap.put(enclosingName, result);
+                result);
+        map.put(enclosingName, result);
         return result;
     }
 
@@ -6720,16 +6704,16 @@ public final class Config {
         name.previous();
         enclosingGroup = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(name, config);
         name.next();
-        final Map hashMap = (Map) enclosingGroup;
-        final Object groupMapValue = hashMap.get(enclosingName);
+        final Map map = (Map) enclosingGroup;
+        final Object groupMapValue = map.get(enclosingName);
         if (groupMapValue != null) {
             return groupMapValue;
         }
         final Object result = new GraphQLClientConfig();
         final StringBuilder qualifiedName = new StringBuilder(name.getAllPreviousSegments());
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, qualifiedName,
-                (GraphQLClientConfig) result);
-        hashMap.put(enclosingName, result);
+                result);
+        map.put(enclosingName, result);
         return result;
     }
 
@@ -6752,16 +6736,16 @@ public final class Config {
         name.previous();
         enclosingGroup = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(name, config);
         name.next();
-        final Map hashMap = (Map) enclosingGroup;
-        final Object groupMapValue = hashMap.get(enclosingName);
+        final Map map = (Map) enclosingGroup;
+        final Object groupMapValue = map.get(enclosingName);
         if (groupMapValue != null) {
             return groupMapValue;
         }
         final Object result = new GraphQLClientConfig();
         final StringBuilder qualifiedName = new StringBuilder(name.getAllPreviousSegments());
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, qualifiedName,
-                (GraphQLClientConfig) result);
-        hashMap.put(enclosingName, result);
+                result);
+        map.put(enclosingName, result);
         return result;
     }
 
@@ -6784,16 +6768,16 @@ public final class Config {
         name.previous();
         enclosingGroup = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(name, config);
         name.next();
-        final Map hashMap = (Map) enclosingGroup;
-        final Object groupMapValue = hashMap.get(enclosingName);
+        final Map map = (Map) enclosingGroup;
+        final Object groupMapValue = map.get(enclosingName);
         if (groupMapValue != null) {
             return groupMapValue;
         }
         final Object result = new GraphQLClientConfig();
         final StringBuilder qualifiedName = new StringBuilder(name.getAllPreviousSegments());
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, qualifiedName,
-                (GraphQLClientConfig) result);
-        hashMap.put(enclosingName, result);
+                result);
+        map.put(enclosingName, result);
         return result;
     }
 
@@ -6817,16 +6801,16 @@ public final class Config {
         name.previous();
         enclosingGroup = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(name, config);
         name.next();
-        final Map hashMap = (Map) enclosingGroup;
-        final Object groupMapValue = hashMap.get(enclosingName);
+        final Map map = (Map) enclosingGroup;
+        final Object groupMapValue = map.get(enclosingName);
         if (groupMapValue != null) {
             return groupMapValue;
         }
         final Object result = new GraphQLClientConfig();
         final StringBuilder qualifiedName = new StringBuilder(name.getAllPreviousSegments());
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, qualifiedName,
-                (GraphQLClientConfig) result);
-        hashMap.put(enclosingName, result);
+                result);
+        map.put(enclosingName, result);
         return result;
     }
 
@@ -6850,9 +6834,9 @@ public final class Config {
         name.previous();
         enclosingGroup = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(name, config);
         name.next();
-        final Map hashMap = (Map) enclosingGroup;
+        final Map map = (Map) enclosingGroup;
 
-        final Object groupMapValue = hashMap.get(enclosingName);
+        final Object groupMapValue = map.get(enclosingName);
         if (groupMapValue != null) {
             return groupMapValue;
         }
@@ -6860,8 +6844,8 @@ public final class Config {
 
         final StringBuilder qualifiedName = new StringBuilder(name.getAllPreviousSegments());
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, qualifiedName,
-                (GraphQLClientConfig) result);
-        hashMap.put(enclosingName, result);
+                result);
+        map.put(enclosingName, result);
         return result;
     }
 
@@ -6884,9 +6868,9 @@ public final class Config {
         name.previous();
         enclosingGroup = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(name, config);
         name.next();
-        final Map hashMap = (Map) enclosingGroup;
+        final Map map = (Map) enclosingGroup;
 
-        final Object groupMapValue = hashMap.get(enclosingName);
+        final Object groupMapValue = map.get(enclosingName);
         if (groupMapValue != null) {
             return groupMapValue;
         }
@@ -6894,8 +6878,8 @@ public final class Config {
 
         final StringBuilder qualifiedName = new StringBuilder(name.getAllPreviousSegments());
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, qualifiedName,
-                (GraphQLClientConfig) result);
-        hashMap.put(enclosingName, result);
+                result);
+        map.put(enclosingName, result);
         return result;
     }
 
@@ -6920,9 +6904,9 @@ public final class Config {
         name.previous();
         enclosingGroup = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(name, config);
         name.next();
-        final Map hashMap = (Map) enclosingGroup;
+        final Map map = (Map) enclosingGroup;
 
-        final Object groupMapValue = hashMap.get(enclosingName);
+        final Object groupMapValue = map.get(enclosingName);
         if (groupMapValue != null) {
             return groupMapValue;
         }
@@ -6930,8 +6914,8 @@ public final class Config {
 
         final StringBuilder qualifiedName = new StringBuilder(name.getAllPreviousSegments());
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, qualifiedName,
-                (GraphQLClientConfig) result);
-        hashMap.put(enclosingName, result);
+                result);
+        map.put(enclosingName, result);
         return result;
     }
 
@@ -8718,15 +8702,14 @@ public final class Config {
         property.setLength(length);
         property.append('.').append("category");
         Map map = new TreeMap();
-        group.categories = (Map) map;
+        group.categories = map;
         property.setLength(length);
     }
 
     static void initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientsConfig(SmallRyeConfig config, StringBuilder property, Object object) {
-        property.length();
         GraphQLClientsConfig group =(GraphQLClientsConfig) object;
         Map map = new TreeMap();
-        group.clients = (Map) map;
+        group.clients = map;
     }
 
     static void initGroup$io$quarkus$runtime$BannerRuntimeConfig(SmallRyeConfig config, StringBuilder property, Object object) {
@@ -8958,23 +8941,23 @@ public final class Config {
         property.setLength(length);
         property.append('.').append("category");
         Map map = new TreeMap();
-        group.categories = (Map) map;
+        group.categories = map;
         property.setLength(length);
         property.append('.').append("handler.console");
         map = new TreeMap();
-        group.consoleHandlers = (Map) map;
+        group.consoleHandlers = map;
         property.setLength(length);
         property.append('.').append("handler.file");
         map = new TreeMap();
-        group.fileHandlers = (Map) map;
+        group.fileHandlers = map;
         property.setLength(length);
         property.append('.').append("handler.syslog");
         map = new TreeMap();
-        group.syslogHandlers = (Map) map;
+        group.syslogHandlers = map;
         property.setLength(length);
         property.append('.').append("filter");
         map = new TreeMap();
-        group.filters = (Map) map;
+        group.filters = map;
         property.setLength(length);
         property.append('.').append("handlers");
         prop = property.toString();
